@@ -100,8 +100,9 @@ public class Splash implements Screen{
 
 	    sb.end();
 		 // The asset manager loads a step each frame; once it is done the images are fetched and
-		 // play starts.
-		 if (assets.update()){
+		 // play starts. Images.loading is built by the posted loadImage(), after which everything
+		 // is queued; before that the empty queue would already count as done.
+		 if (Images.loading != null && assets.update()){
 			 Images.getImage();
 			 app.setScreen(new GamePlay_screen(app));
 			}

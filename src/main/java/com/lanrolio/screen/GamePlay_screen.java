@@ -1992,13 +1992,13 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
     }
 
     /**
-     * BACK shows the exit dialog on the home page, unless help is open. From the level page it
-     * goes home. In gameplay it first closes an open dialog, and otherwise goes home. It always
-     * returns true to consume the key.
+     * BACK, or Escape on a desktop keyboard, shows the exit dialog on the home page, unless help
+     * is open. From the level page it goes home. In gameplay it first closes an open dialog, and
+     * otherwise goes home. It always returns true to consume the key.
      */
     @Override
     public boolean keyDown(int keycode) {
-        if(keycode== Input.Keys.BACK) {
+        if(keycode== Input.Keys.BACK || keycode== Input.Keys.ESCAPE) {
             if (ishomepage&&!hpgae.helpdialog) {
                 isdialogexit = true;
             } else if (islevelpage) {
