@@ -3016,7 +3016,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
     }
 
 
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 
