@@ -6,6 +6,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.math.Rectangle;
 import com.lanrolio.dialog.Keyboard;
+import com.lanrolio.motodoors.BulletFire;
 import com.lanrolio.motodoors.Images;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public class All_level {
     public static int dialogval;
     public static boolean blackdot, cover, lv13cover, lv22lock, lv23mach, lv24mach, lv25mach, lv26mach,
             lv33light, puzimg, shirt, wood;
-    public boolean apple, b, banana, barrel, barrelmove, basket, basketBox, basketInbox, basketOnTable,
+    public boolean apple, b, barrel, barrelmove, basket, basketBox, basketInbox, basketOnTable,
             basketzoom, bell, blueCar, bnana, book, bookDraw, box, boxlidOpen, boxmove, candlePlay, cap,
             capBox, capInbox, capzoom, cat, catEatMilk, catEatRat, chain, chesis, chest, clamp, clampBox,
             collide, crowfly, cutter, demolitionBall, doormateMove, down, down1, engine, firstHand,
@@ -76,6 +77,7 @@ public class All_level {
     public Rectangle cutterRect = new Rectangle(), chainRect = new Rectangle();
     public TextureAtlas textureAtlas, textureAtlas1;
     Keyboard keypad = new Keyboard();
+    ArrayList<BulletFire> bullets = new ArrayList<BulletFire>();
     Rectangle minicalcRect = new Rectangle(10, 560, Images.minicalc.getRegionWidth(), Images.minicalc.getRegionHeight());
 
     public All_level() {
@@ -99,6 +101,7 @@ public class All_level {
                 sb.draw(door2, 240 + x, 200);
             }
             sb.draw(Images.bottomboxImg, 0, 100);
+            levelDraw(sb, level, delta);
             if (isKeypad(level)) {
                 sb.draw(Images.minicalc, minicalcRect.x, minicalcRect.y);
             }
@@ -144,10 +147,534 @@ public class All_level {
         if (isKeypad(level) && minicalcRect.contains(x, y)) {
             GamePlay_screen.keyboard = true;
         }
+        levelTap(level, x, y);
+    }
+
+    /**
+     * Draws the items of the current level and runs the rules that go on from frame to frame.
+     */
+    void levelDraw(SpriteBatch sb, int level, float delta) {
+        switch (level) {
+            /*LEVEL 1 BUTTON*/
+            case 1:
+                sb.draw(Images.lv1btn, 380, 400);
+                break;
+            /*LEVEL 2 TWO LIGHTS ROLL THE BALL*/
+            case 2:
+                if (lv2leftlight) {
+                    sb.draw(Images.lv2btn, 40, 400);
+                }
+                if (lv2rightlight) {
+                    sb.draw(Images.lv2btn, 376, 400);
+                }
+                if (lv2leftlight && lv2rightlight && lv2ballX < 300) {
+                    lv2ballX += 2;
+                    if (lv2ballX >= 300) {
+                        GamePlay_screen.click = true;
+                    }
+                }
+                sb.draw(Images.ball, lv2ballX, 210);
+                break;
+            /*LEVEL 3 BASKET AND FRUITS*/
+            case 3:
+                sb.draw(Images.lv51table, 350, 330);
+                if (!basketBox) {
+                    sb.draw(Images.basket, 200, 650);
+                } else if (basketOnTable) {
+                    sb.draw(Images.basket, 380, 435);
+                } else {
+                    sb.draw(Images.basket, GamePlay_screen.basketX, GamePlay_screen.basketY, 70, 70);
+                }
+                fruit(sb, apple, Images.lv51apple, Images.lv51applefull, GamePlay_screen.appleX, GamePlay_screen.appleY);
+                fruit(sb, bnana, Images.lv51banana, Images.lv51bananafull, GamePlay_screen.bananaX, GamePlay_screen.bananaY);
+                fruit(sb, fruits, Images.lv51fruits, Images.lv51fruitsfull, GamePlay_screen.fruitsX, GamePlay_screen.fruitsY);
+                fruit(sb, grapes, Images.lv51grapes, Images.lv51grapesfull, GamePlay_screen.grapesX, GamePlay_screen.grapesY);
+                fruit(sb, guava, Images.lv51guava, Images.lv51guavafull, GamePlay_screen.guavaX, GamePlay_screen.guavaY);
+                fruit(sb, mango, Images.lv51mango, Images.lv51mangofull, GamePlay_screen.mangoX, GamePlay_screen.mangoY);
+                fruit(sb, orange, Images.lv51orange, Images.lv51orangefull, GamePlay_screen.orangeX, GamePlay_screen.orangeY);
+                fruit(sb, tomato, Images.lv51tomato, Images.lv51tomatofull, GamePlay_screen.tomatoX, GamePlay_screen.tomatoY);
+                if (apple && bnana && fruits && grapes && guava && mango && orange && tomato) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 4 CARDS INTO THE LETTERBOXES*/
+            case 4:
+                sb.draw(Images.lv54letterboxr, 0, 381);
+                sb.draw(Images.lv54letterboxy, 367, 570);
+                sb.draw(Images.lv54letterboxb, 20, 582);
+                sb.draw(Images.lv54letterboxg, 370, 370);
+                card(sb, GamePlay_screen.redcardDraw, Images.lv54redcard1, GamePlay_screen.redcardX, GamePlay_screen.redcardY);
+                card(sb, GamePlay_screen.redcardDraw1, Images.lv54redcard2, GamePlay_screen.redcardX1, GamePlay_screen.redcardY1);
+                card(sb, GamePlay_screen.yellowcardDraw, Images.lv54yellowcard1, GamePlay_screen.yellowcardX, GamePlay_screen.yellowcardY);
+                card(sb, GamePlay_screen.yellowcardDraw1, Images.lv54yellowcard2, GamePlay_screen.yellowcardX1, GamePlay_screen.yellowcardY1);
+                card(sb, GamePlay_screen.bluecardDraw, Images.lv54bluecard1, GamePlay_screen.bluecardX, GamePlay_screen.bluecardY);
+                card(sb, GamePlay_screen.bluecardDraw1, Images.lv54bluecard2, GamePlay_screen.bluecardX1, GamePlay_screen.bluecardY1);
+                card(sb, GamePlay_screen.greencardDraw, Images.lv54greencard1, GamePlay_screen.greencardX, GamePlay_screen.greencardY);
+                card(sb, GamePlay_screen.greencardDraw1, Images.lv54greencard2, GamePlay_screen.greencardX1, GamePlay_screen.greencardY1);
+                if (GamePlay_screen.redcardDraw && GamePlay_screen.redcardDraw1 && GamePlay_screen.yellowcardDraw && GamePlay_screen.yellowcardDraw1
+                        && GamePlay_screen.bluecardDraw && GamePlay_screen.bluecardDraw1 && GamePlay_screen.greencardDraw && GamePlay_screen.greencardDraw1) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 5 AXE, BARREL, OWL, MAN AND FLOWER*/
+            case 5:
+                if (!barrelmove) {
+                    sb.draw(Images.lv56axe, 300, 230);
+                }
+                if (barrel) {
+                    sb.draw(Images.lv56broken, 150, 240);
+                }
+                sb.draw(Images.lv56owl, GamePlay_screen.owlDraw ? 131 : GamePlay_screen.owlMoveX, GamePlay_screen.owlDraw ? 714 : GamePlay_screen.owlMoveY);
+                sb.draw(Images.lv56man, GamePlay_screen.manDraw ? 370 : GamePlay_screen.manMoveX, GamePlay_screen.manDraw ? 413 : GamePlay_screen.manMoveY);
+                sb.draw(Images.lv56flower, GamePlay_screen.flowerDraw ? 13 : GamePlay_screen.flowerMoveX, GamePlay_screen.flowerDraw ? 718 : GamePlay_screen.flowerMoveY);
+                if (!barrel) {
+                    sb.draw(Images.lv56barrel, 150, 240);
+                }
+                if (GamePlay_screen.owlDraw && GamePlay_screen.manDraw && GamePlay_screen.flowerDraw) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 8 BOTH HANDLES*/
+            case 8:
+                sb.draw(Images.lv64lefthandle, 146, 490);
+                sb.draw(Images.lv64righthandle, 237, 490);
+                if (GamePlay_screen.lefthandle && GamePlay_screen.righthandle) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 9 BUCKET, MAGNET AND ROPE IN THE WELL*/
+            case 9:
+                sb.draw(Images.lv65well, 88, 362);
+                sb.draw(Images.lv65stick, 180, 460);
+                if (!GamePlay_screen.bucketDraw) {
+                    sb.draw(Images.lv65bucket, GamePlay_screen.bucketX, GamePlay_screen.bucketY);
+                }
+                if (!GamePlay_screen.magnetDraw) {
+                    sb.draw(Images.lv65magnet, GamePlay_screen.magnetX, GamePlay_screen.magnetY);
+                }
+                if (ropestick && GamePlay_screen.magnetDraw && ropestickcount < 100) {
+                    ropestickcount++;
+                    if (ropestickcount == 100) {
+                        lv65key = true;
+                    }
+                }
+                if (lv65key) {
+                    sb.draw(Images.lv65wellpart, 100, 440);
+                }
+                break;
+            /*LEVEL 11 NAMEPLATE*/
+            case 11:
+                sb.draw(Images.lv11nameplate, 180, 640);
+                sb.draw(new Texture[]{Images.lv11lvs0, Images.lv11lvs1, Images.lv11lvs2, Images.lv11lvs3, Images.lv11lvs4}[cnt], 180, 640);
+                break;
+            /*LEVEL 12 THREE SLOW KNOCKS*/
+            case 12:
+                elapsedTime += delta;
+                break;
+            /*LEVEL 13 BUTTON LIGHT*/
+            case 13:
+                if (isboxClick) {
+                    sb.draw(Images.lv36button, 380, 300);
+                }
+                break;
+            /*LEVEL 14 BALLS IN ORDER*/
+            case 14:
+                sb.draw(Images.lv59ball2, 60, 650);
+                sb.draw(Images.lv59ball3, 160, 650);
+                sb.draw(Images.lv59ball4, 260, 650);
+                sb.draw(Images.lv59ball5, demolitionBall ? 300 : 360, demolitionBall ? 560 : 650);
+                break;
+            /*LEVEL 15 BOMBS AND ICE*/
+            case 15:
+                sb.draw(Images.lv15ground, 120, 200);
+                if (!frozen) {
+                    sb.draw(Images.lv15frozen, 120, 200);
+                }
+                bomb(sb, lv15bomb1, 30, 300);
+                bomb(sb, lv15bomb2, 386, 300);
+                bomb(sb, lv15bomb3, 30, 500);
+                bomb(sb, lv15bomb4, 386, 500);
+                break;
+            /*LEVEL 16 WANTED POSTER*/
+            case 16:
+                sb.draw(Images.lv16wanted, 330, 560);
+                sb.draw(wantedhat ? Images.lv16hat2 : Images.lv16hat1, wantedhat ? 358 : 30, wantedhat ? 660 : 300);
+                sb.draw(Images.lv16scarf, wantedtie ? 358 : 30, wantedtie ? 600 : 420);
+                break;
+            /*LEVEL 17 CROWBAR AND PLANK*/
+            case 17:
+                if (!clampBox) {
+                    sb.draw(Images.lv17crowbar, 390, 260);
+                } else {
+                    slot(sb, 0, Images.lv17crowbar, clamp);
+                }
+                sb.draw(Images.lv17plank, 120, 380);
+                break;
+            /*LEVEL 18 BOXES, KEY AND LOCK*/
+            case 18:
+                sb.draw(Images.lv18b3, 40, 260);
+                sb.draw(Images.lv18b4, 376, 260);
+                if (lv18openbox && !lv18keyBox) {
+                    sb.draw(Images.lv18keysmall, 376, 330);
+                }
+                if (lv18keyBox && !lv18key) {
+                    slot(sb, 0, Images.lv18keysmall, lv18keyInbox);
+                }
+                sb.draw(Images.lv18lock, 250, 400);
+                if (lv18zoom) {
+                    sb.draw(Images.lv18key, 250, 470);
+                }
+                break;
+            /*LEVEL 19 TANK AND FIGHTER PLANE*/
+            case 19:
+                if (GamePlay_screen.firebullet) {
+                    GamePlay_screen.firebullet = false;
+                    bullets.add(new BulletFire(GamePlay_screen.missileMoveX + Images.lv57tank.getWidth() / 2 - Images.lv57bullets.getWidth() / 2, 280, 10));
+                }
+                movePlain += plainForward ? -3 : 3;
+                if (movePlain > 480 || movePlain < -300) {
+                    plainForward = !plainForward;
+                }
+                Rectangle plane = new Rectangle(movePlain, 620, Images.lv57fighterplain.getWidth(), Images.lv57fighterplain.getHeight());
+                sb.draw(plainForward ? Images.lv57fighterplain1 : Images.lv57fighterplain, movePlain, 620);
+                sb.draw(Images.lv57tank, GamePlay_screen.missileMoveX, 200);
+                sb.draw(Images.lv57bulletbox, 17, 100);
+                for (int i = bullets.size() - 1; i >= 0; i--) {
+                    BulletFire bullet = bullets.get(i);
+                    bullet.y += bullet.speed;
+                    bullet.bulletSprite(sb);
+                    if (bullet.rct.overlaps(plane)) {
+                        tankCollide = true;
+                        collide = true;
+                        GamePlay_screen.click = true;
+                    }
+                    if (bullet.y > 800 || collide) {
+                        bullets.remove(i);
+                    }
+                }
+                if (collide) {
+                    sb.draw(Images.lv57bomb, movePlain, 620);
+                }
+                break;
+            /*LEVEL 20 SEVEN TARGETS UNDER THE SIGHT*/
+            case 20:
+                if (count1 < 7) {
+                    Texture target = new Texture[]{Images.lv20e1, Images.lv20e2, Images.lv20e3, Images.lv20e4, Images.lv20e5, Images.lv20e6, Images.lv20e7}[count1];
+                    tempX = tempX > 480 ? -target.getWidth() : tempX + 3;
+                    sb.draw(target, tempX, 250);
+                    if (triggerClick && new Rectangle(tempX, 250, target.getWidth(), target.getHeight()).contains(GamePlay_screen.gunMoveX + 100, GamePlay_screen.gunMoveY + 100)) {
+                        triggerClick = false;
+                        tempX = -target.getWidth();
+                        count1++;
+                        if (count1 == 7) {
+                            GamePlay_screen.click = true;
+                        }
+                    }
+                }
+                sb.draw(Images.circle, GamePlay_screen.gunMoveX + 100 - Images.circle.getRegionWidth() / 2, GamePlay_screen.gunMoveY + 100 - Images.circle.getRegionHeight() / 2);
+                break;
+            /*LEVEL 21 METAL DETECTOR, SHOVEL AND KEY*/
+            case 21:
+                sb.draw(Images.lv21lock, 300, 400);
+                if (!metalBox) {
+                    sb.draw(Images.lv21metal, 380, 250);
+                } else if (!GamePlay_screen.targetmatch) {
+                    sb.draw(Images.lv21small_metal, GamePlay_screen.metalrect.x, GamePlay_screen.metalrect.y);
+                    if (new Rectangle(GamePlay_screen.metalrect.x, GamePlay_screen.metalrect.y, Images.lv21small_metal.getWidth(), Images.lv21small_metal.getHeight()).overlaps(new Rectangle(60, 640, 64, 64))) {
+                        GamePlay_screen.targetmatch = true;
+                        lv21target = true;
+                    }
+                }
+                if (lv21target) {
+                    sb.draw(lv21hole ? Images.lv21hole : Images.lv21target, 60, 640);
+                }
+                if (lv21hole && !lv21keyBox) {
+                    sb.draw(Images.lv21key, 60, 640);
+                }
+                if (!shovelBox) {
+                    sb.draw(Images.lv21shovel, 400, 500);
+                } else if (!lv21hole) {
+                    slot(sb, 0, Images.lv21shovel, shovelInbox);
+                }
+                if (lv21keyBox && !lv21lock) {
+                    slot(sb, 1, Images.lv21key, lv21keyInbox);
+                }
+                break;
+            /*LEVEL 22 TRAFFIC LIGHT AND CARS*/
+            case 22:
+                sb.draw(redlight ? Images.lv97greenlight : Images.lv97redlight, 400, 640);
+                tempRedX += redCar && tempRedX <= 480 ? 8 : 0;
+                tempGreenX += greenCar && tempGreenX <= 480 ? 8 : 0;
+                tempBlueX += blueCar && tempBlueX <= 480 ? 8 : 0;
+                sb.draw(redCar ? Images.lv97redmove : Images.lv97red, 20 + tempRedX, 250);
+                sb.draw(greenCar ? Images.lv97greenmove : Images.lv97green, 20 + tempGreenX, 330);
+                sb.draw(blueCar ? Images.lv97bluemove : Images.lv97blue, 20 + tempBlueX, 410);
+                if (tempRedX > 480 && tempGreenX > 480 && tempBlueX > 480) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 23 BOTH THUMBS AT ONCE*/
+            case 23:
+                if (leftthumb && rightthumb) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 24 FOUR CORNER MARKS*/
+            case 24:
+                if (lv38move1 && lv38move2 && lv38move3 && lv38move4) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 25 SHAPES INTO THE FORM*/
+            case 25:
+                sb.draw(Images.lv41performa, 90, 480);
+                lv41cmove = lv41cmove || near(GamePlay_screen.lv41circle, 110, 510);
+                lv41rmove = lv41rmove || near(GamePlay_screen.lv41rect, 200, 510);
+                lv41smove = lv41smove || near(GamePlay_screen.lv41star, 290, 510);
+                sb.draw(Images.lv41circle, lv41cmove ? 110 : GamePlay_screen.lv41circle.x, lv41cmove ? 510 : GamePlay_screen.lv41circle.y);
+                sb.draw(Images.lv41rect, lv41rmove ? 200 : GamePlay_screen.lv41rect.x, lv41rmove ? 510 : GamePlay_screen.lv41rect.y);
+                sb.draw(Images.lv41star, lv41smove ? 290 : GamePlay_screen.lv41star.x, lv41smove ? 510 : GamePlay_screen.lv41star.y);
+                if (lv41cmove && lv41rmove && lv41smove) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+//DRAW
+        }
+    }
+
+    /**
+     * The taps of the current level.
+     */
+    void levelTap(int level, float x, float y) {
+        switch (level) {
+            /*LEVEL 1 BUTTON*/
+            case 1:
+                if (on(Images.lv1btn, 380, 400, x, y)) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 2 TWO LIGHTS*/
+            case 2:
+                if (on(Images.lv2btn, 40, 400, x, y)) {
+                    lv2leftlight = true;
+                }
+                if (on(Images.lv2btn, 376, 400, x, y)) {
+                    lv2rightlight = true;
+                }
+                break;
+            /*LEVEL 3 BASKET*/
+            case 3:
+                if (!basketBox && on(Images.basket, 200, 650, x, y)) {
+                    basketBox = true;
+                }
+                break;
+            /*LEVEL 5 AXE AND BARREL*/
+            case 5:
+                if (!barrelmove && on(Images.lv56axe, 300, 230, x, y)) {
+                    barrelmove = true;
+                } else if (barrelmove && on(Images.lv56barrel, 150, 240, x, y)) {
+                    barrel = true;
+                }
+                break;
+            /*LEVEL 6 LEFT DOOR, THEN RIGHT DOOR*/
+            case 6:
+                if (door(x, y)) {
+                    if (x < 240) {
+                        count = 1;
+                    } else if (count == 1) {
+                        GamePlay_screen.click = true;
+                    }
+                }
+                break;
+            /*LEVEL 7 SEVEN KNOCKS*/
+            case 7:
+                if (door(x, y) && ++counter == 7) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 9 KEY FROM THE WELL*/
+            case 9:
+                if (lv65key && on(Images.lv65wellpart, 100, 440, x, y)) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 11 NAMEPLATE*/
+            case 11:
+                if (on(Images.lv11nameplate, 180, 640, x, y) && cnt < 4 && ++cnt == 4) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 12 THREE SLOW KNOCKS*/
+            case 12:
+                if (door(x, y)) {
+                    count = count > 0 && elapsedTime < 1 ? 0 : count + 1;
+                    elapsedTime = 0;
+                    if (count == 3) {
+                        GamePlay_screen.click = true;
+                    }
+                }
+                break;
+            /*LEVEL 13 BUTTON LIGHT*/
+            case 13:
+                if (on(Images.lv36button, 380, 300, x, y)) {
+                    isboxClick = true;
+                }
+                break;
+            /*LEVEL 14 BALLS IN ORDER*/
+            case 14:
+                for (int i = 0; i < 4; i++) {
+                    if (on(Images.lv59ball2, 60 + 100 * i, 650, x, y)) {
+                        count1 = i == count1 ? count1 + 1 : 0;
+                    }
+                }
+                if (count1 == 4) {
+                    demolitionBall = true;
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 15 BOMBS AND ICE*/
+            case 15:
+                lv15bomb1 = lv15bomb1 || on(Images.lv15bomb, 30, 300, x, y);
+                lv15bomb2 = lv15bomb2 || on(Images.lv15bomb, 386, 300, x, y);
+                lv15bomb3 = lv15bomb3 || on(Images.lv15bomb, 30, 500, x, y);
+                lv15bomb4 = lv15bomb4 || on(Images.lv15bomb, 386, 500, x, y);
+                if (lv15bomb1 && lv15bomb2 && lv15bomb3 && lv15bomb4 && on(Images.lv15frozen, 120, 200, x, y)) {
+                    frozen = true;
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 16 HAT AND SCARF ON THE POSTER*/
+            case 16:
+                wantedhat = wantedhat || on(Images.lv16hat1, 30, 300, x, y);
+                wantedtie = wantedtie || on(Images.lv16scarf, 30, 420, x, y);
+                break;
+            /*LEVEL 17 CROWBAR AND PLANK*/
+            case 17:
+                if (!clampBox && on(Images.lv17crowbar, 390, 260, x, y)) {
+                    clampBox = true;
+                } else if (clampBox && slot(0, x, y)) {
+                    clamp = !clamp;
+                } else if (clamp && on(Images.lv17plank, 120, 380, x, y)) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 18 BOXES, KEY AND LOCK*/
+            case 18:
+                if (on(Images.lv18b3, 40, 260, x, y)) {
+                    count2 = 1;
+                } else if (count2 == 1 && on(Images.lv18b4, 376, 260, x, y)) {
+                    lv18openbox = true;
+                }
+                if (lv18openbox && !lv18keyBox && on(Images.lv18keysmall, 376, 330, x, y)) {
+                    lv18keyBox = true;
+                } else if (lv18keyBox && slot(0, x, y)) {
+                    lv18keyInbox = !lv18keyInbox;
+                    lv18zoom = lv18keyInbox;
+                } else if (lv18keyInbox && on(Images.lv18lock, 250, 400, x, y)) {
+                    lv18lock = true;
+                    lv18key = true;
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 21 METAL DETECTOR, SHOVEL AND KEY*/
+            case 21:
+                if (!metalBox && on(Images.lv21metal, 380, 250, x, y)) {
+                    metalBox = true;
+                } else if (!shovelBox && on(Images.lv21shovel, 400, 500, x, y)) {
+                    shovelBox = true;
+                } else if (shovelBox && !lv21hole && slot(0, x, y)) {
+                    shovelInbox = !shovelInbox;
+                } else if (lv21target && shovelInbox && !lv21hole && on(Images.lv21target, 60, 640, x, y)) {
+                    lv21hole = true;
+                } else if (lv21hole && !lv21keyBox && on(Images.lv21key, 60, 640, x, y)) {
+                    lv21keyBox = true;
+                } else if (lv21keyBox && slot(1, x, y)) {
+                    lv21keyInbox = !lv21keyInbox;
+                } else if (lv21keyInbox && on(Images.lv21lock, 300, 400, x, y)) {
+                    lv21lock = true;
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 22 TRAFFIC LIGHT AND CARS*/
+            case 22:
+                if (on(Images.lv97redlight, 400, 640, x, y)) {
+                    redlight = true;
+                } else if (redlight) {
+                    redCar = redCar || on(Images.lv97red, 20 + tempRedX, 250, x, y);
+                    greenCar = greenCar || on(Images.lv97green, 20 + tempGreenX, 330, x, y);
+                    blueCar = blueCar || on(Images.lv97blue, 20 + tempBlueX, 410, x, y);
+                }
+                break;
+//TAP
+        }
     }
 
     public void dispose() {
         lv22grass.clear();
+    }
+
+    /**
+     * True when (x, y) lies on texture t drawn at (tx, ty).
+     */
+    static boolean on(Texture t, float tx, float ty, float x, float y) {
+        return x >= tx && x <= tx + t.getWidth() && y >= ty && y <= ty + t.getHeight();
+    }
+
+    /**
+     * True when (x, y) lies on the two doors.
+     */
+    static boolean door(float x, float y) {
+        return x >= 120 && x <= 360 && y >= 200 && y <= 620;
+    }
+
+    /**
+     * True when (x, y) lies on slot i of the bottom box.
+     */
+    static boolean slot(int i, float x, float y) {
+        return x >= 18 + 90 * i && x <= 102 + 90 * i && y >= 102 && y <= 183;
+    }
+
+    /**
+     * Draws an item in slot i of the bottom box, over Images.select while it is selected.
+     */
+    static void slot(SpriteBatch sb, int i, Texture t, boolean selected) {
+        if (selected) {
+            sb.draw(Images.select, 18 + 90 * i, 102, 84, 81);
+        }
+        sb.draw(t, 28 + 90 * i, 112, 64, 61);
+    }
+
+    /**
+     * Draws a fruit where GamePlay_screen moves it, or full in the basket once dropped there.
+     */
+    static void fruit(SpriteBatch sb, boolean placed, Texture t, Texture full, float x, float y) {
+        if (placed) {
+            sb.draw(full, 380, 435);
+        } else {
+            sb.draw(t, x, y);
+        }
+    }
+
+    /**
+     * Draws a card where GamePlay_screen moves it, until it is posted.
+     */
+    static void card(SpriteBatch sb, boolean posted, Texture t, float x, float y) {
+        if (!posted) {
+            sb.draw(t, x, y);
+        }
+    }
+
+    static void bomb(SpriteBatch sb, boolean gone, float x, float y) {
+        if (!gone) {
+            sb.draw(Images.lv15bomb, x, y);
+        }
+    }
+
+    /**
+     * True when a shape held at r lies over its hole at (x, y).
+     */
+    static boolean near(Rectangle r, float x, float y) {
+        return Math.abs(r.x - x) < 25 && Math.abs(r.y - y) < 25;
     }
 
     static boolean isKeypad(int level) {

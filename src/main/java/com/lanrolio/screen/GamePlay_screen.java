@@ -2202,7 +2202,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                         }
                     } else {
                         if (apple2.contains(upX, upY) && bnana && all.basketOnTable) {
-                            all.banana = true;
+                            all.bnana = true;
                             bnana = false;
                             if (issound) {
                                 Images.select_item.play();

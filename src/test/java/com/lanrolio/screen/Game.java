@@ -2,12 +2,14 @@ package com.lanrolio.screen;
 
 import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 import com.badlogic.gdx.graphics.Pixmap;
 import com.lanrolio.desktop.DesktopShare;
 import com.lanrolio.motodoors.MainDoor;
 
+import java.lang.reflect.Proxy;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -18,6 +20,10 @@ import java.util.concurrent.TimeUnit;
  */
 public class Game {
     public static MainDoor app;
+    /** The finger that Gdx.input reports as held, in the game's space. */
+    static boolean held;
+    static int heldX, heldY;
+    static Input finger;
     public static GamePlay_screen screen;
 
     public static synchronized GamePlay_screen start() throws Exception {
@@ -41,6 +47,19 @@ public class Game {
         }
         screen = on(() -> {
             Gdx.graphics.setContinuousRendering(false);
+            Input real = Gdx.input;
+            finger = (Input) Proxy.newProxyInstance(Input.class.getClassLoader(), new Class[]{Input.class}, (proxy, method, args) -> {
+                switch (method.getName()) {
+                    case "isTouched":
+                        return held;
+                    case "getX":
+                        return heldX;
+                    case "getY":
+                        return 800 - heldY;
+                    default:
+                        return method.invoke(real, args);
+                }
+            });
             return (GamePlay_screen) app.getScreen();
         });
         return screen;
@@ -51,6 +70,10 @@ public class Game {
         CompletableFuture<T> result = new CompletableFuture<>();
         Gdx.app.postRunnable(() -> {
             try {
+                if (finger != null) {
+                    // the window sets its own Gdx.input again before each of its frames
+                    Gdx.input = finger;
+                }
                 result.complete(call.call());
             } catch (Throwable e) {
                 result.completeExceptionally(e);
@@ -75,6 +98,58 @@ public class Game {
             screen.touchUp(x, 800 - y, 0, 0);
             return null;
         });
+    }
+
+    /** Presses at (x0, y0), holds for a frame, moves to (x1, y1) for a frame and lets go there. */
+    public static void drag(int x0, int y0, int x1, int y1) throws Exception {
+        on(() -> {
+            press(x0, y0);
+            screen.render(1 / 60f);
+            held = true;
+            heldX = x1;
+            heldY = y1;
+            screen.touchDragged(x1, 800 - y1, 0);
+            screen.render(1 / 60f);
+            lift(x1, y1);
+            screen.render(1 / 60f);
+            return null;
+        });
+    }
+
+    /** Puts a finger down at (x, y) and keeps it there through the frames that follow. */
+    public static void press(int x, int y) {
+        held = true;
+        heldX = x;
+        heldY = y;
+        screen.touchDown(x, 800 - y, 0, 0);
+    }
+
+    public static void lift(int x, int y) {
+        held = false;
+        screen.touchUp(x, 800 - y, 0, 0);
+    }
+
+    /** Holds (x, y) for n frames, then lets go. */
+    public static void hold(int x, int y, int n) throws Exception {
+        on(() -> {
+            press(x, y);
+            for (int i = 0; i < n; i++) {
+                screen.render(1 / 60f);
+            }
+            lift(x, y);
+            screen.render(1 / 60f);
+            return null;
+        });
+    }
+
+    /** Types a code on the keypad of a keypad level: opens it from minicalc, then taps go. */
+    public static void code(int... digits) throws Exception {
+        int[][] keys = {{166, 282}, {164, 440}, {240, 439}, {316, 439}, {163, 385}, {237, 385}, {313, 385}, {163, 331}, {239, 330}, {315, 330}};
+        tap(40, 590);
+        for (int d : digits) {
+            tap(keys[d][0], keys[d][1]);
+        }
+        tap(313, 282);
     }
 
     public static void key(int keycode) throws Exception {

@@ -121,14 +121,10 @@ public class SharedPartsTest {
         tap(40, 590);
         assertTrue(GamePlay_screen.keyboard);
         frames(30);
-        tap(164, 440);
-        tap(237, 385);
-        tap(313, 282);
+        code(1, 5);
         assertTrue(Keyboard.val.isEmpty());
         assertFalse(GamePlay_screen.click);
-        tap(164, 440);
-        tap(163, 385);
-        tap(313, 282);
+        code(1, 4);
         assertTrue(GamePlay_screen.click);
         assertFalse(GamePlay_screen.keyboard);
     }
