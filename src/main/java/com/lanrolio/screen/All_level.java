@@ -438,6 +438,206 @@ public class All_level {
                     GamePlay_screen.click = true;
                 }
                 break;
+            /*LEVEL 26 BLACK DOT*/
+            case 26:
+                if (!blackdot) {
+                    sb.draw(Images.lv45blackdot, 230, 660);
+                }
+                break;
+            /*LEVEL 27 DRESS THE CRICKETER*/
+            case 27:
+                sb.draw(Images.lv62cricketer, 170, 300);
+                sb.draw(Images.lv62trouser, GamePlay_screen.trouserDraw ? 188 : GamePlay_screen.trouserX, GamePlay_screen.trouserDraw ? 318 : GamePlay_screen.trouserY);
+                sb.draw(Images.lv62tshirt, GamePlay_screen.tshirtDraw ? 210 : GamePlay_screen.tshirtX, GamePlay_screen.tshirtDraw ? 503 : GamePlay_screen.tshirtY);
+                sb.draw(Images.lv62helmet, GamePlay_screen.helmetDraw ? 216 : GamePlay_screen.helmetX, GamePlay_screen.helmetDraw ? 597 : GamePlay_screen.helmetY);
+                sb.draw(Images.lv62gloves, GamePlay_screen.glovesDraw1 ? 176 : GamePlay_screen.glovesX1, GamePlay_screen.glovesDraw1 ? 457 : GamePlay_screen.glovesY1);
+                sb.draw(Images.lv62gloves1, GamePlay_screen.glovesDraw2 ? 269 : GamePlay_screen.glovesX2, GamePlay_screen.glovesDraw2 ? 459 : GamePlay_screen.glovesY2);
+                sb.draw(Images.lv62padleft, GamePlay_screen.padDraw1 ? 182 : GamePlay_screen.padX1, GamePlay_screen.padDraw1 ? 339 : GamePlay_screen.padY1);
+                sb.draw(Images.lv62padright, GamePlay_screen.padDraw2 ? 249 : GamePlay_screen.padX2, GamePlay_screen.padDraw2 ? 333 : GamePlay_screen.padY2);
+                if (GamePlay_screen.trouserDraw && GamePlay_screen.tshirtDraw && GamePlay_screen.helmetDraw && GamePlay_screen.glovesDraw1
+                        && GamePlay_screen.glovesDraw2 && GamePlay_screen.padDraw1 && GamePlay_screen.padDraw2) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 28 LOADING BAR*/
+            case 28:
+                sb.draw(Images.lv28loading, 100, 480);
+                sb.draw(Images.lv28loading1, 100, 480, Images.lv28loading1.getWidth() * Math.min(Math.max(GamePlay_screen.lv28touch, 0), 220) / 220f, Images.lv28loading1.getHeight());
+                if (GamePlay_screen.lv28touch > 220) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 29 NUMBER AND ROPE*/
+            case 29:
+                if (GamePlay_screen.number) {
+                    Images.font13.draw(sb, "5659", 10, 400);
+                }
+                for (int i = 0; i < lv29addchar.size(); i++) {
+                    Images.font13.draw(sb, "" + lv29addchar.get(i), 380 + 20 * i, 660);
+                }
+                break;
+            /*LEVEL 31 RUB THE LEFT EDGE*/
+            case 31:
+                if (GamePlay_screen.lv27touchvalue > 40) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 34 STONE THROUGH THE WINDOW*/
+            case 34:
+                sb.draw(lv48window ? Images.lv48window1 : Images.lv48window, 340, 600);
+                if (!lv48stoneBox) {
+                    sb.draw(Images.lv48stone, 60, 260);
+                } else if (!lv48window) {
+                    slot(sb, 0, Images.lv48stone, lv48stone);
+                }
+                break;
+            /*LEVEL 36 STRIP LIFTS THE COVER*/
+            case 36:
+                if (lv13cover) {
+                    Images.font13.draw(sb, "50", 225, 650);
+                    sb.draw(Images.lv13yelo2, 124, 664);
+                } else {
+                    sb.draw(Images.lv13yelo1, 124, 664);
+                }
+                break;
+            /*LEVEL 37 BRUSH OFF THE DUST*/
+            case 37:
+                Images.font13.draw(sb, "5961", 200, 640);
+                Texture[] dust = {Images.lv70dust1, Images.lv70dust2, Images.lv70dust3};
+                for (int i = 0; i < 3; i++) {
+                    if (GamePlay_screen.brushMove && new Rectangle(GamePlay_screen.brushMoveX, GamePlay_screen.brushMoveY, Images.lv70brush.getWidth(), Images.lv70brush.getHeight()).overlaps(new Rectangle(150 + 60 * i, 590, dust[i].getWidth(), dust[i].getHeight()))) {
+                        countval |= 1 << i;
+                    }
+                    if ((countval & 1 << i) == 0) {
+                        sb.draw(dust[i], 150 + 60 * i, 590);
+                    }
+                }
+                sb.draw(Images.lv70brush, GamePlay_screen.brushMoveX, GamePlay_screen.brushMoveY);
+                break;
+            /*LEVEL 38 KEY TURNS THE WATER WHEEL*/
+            case 38:
+                sb.draw(Images.lv95water, 280, 300);
+                sb.draw(Images.lv95chakka, 300, 350);
+                if (!keyBox) {
+                    sb.draw(Images.lv95key, 60, 300);
+                } else if (!keyTouch) {
+                    slot(sb, 0, Images.lv95key, keyInbox);
+                }
+                if (keyzoom) {
+                    sb.draw(Images.lv95key, 208, 640);
+                }
+                break;
+            /*LEVEL 39 SIX STONES*/
+            case 39:
+                stone(sb, GamePlay_screen.stoneDraw1, Images.lv77st1, GamePlay_screen.stoneX1, GamePlay_screen.stoneY1, 213, 226);
+                stone(sb, GamePlay_screen.stoneDraw2, Images.lv77st2, GamePlay_screen.stoneX2, GamePlay_screen.stoneY2, 367, 208);
+                stone(sb, GamePlay_screen.stoneDraw3, Images.lv77st3, GamePlay_screen.stoneX3, GamePlay_screen.stoneY3, 165, 254);
+                stone(sb, GamePlay_screen.stoneDraw4, Images.lv77st4, GamePlay_screen.stoneX4, GamePlay_screen.stoneY4, 317, 258);
+                stone(sb, GamePlay_screen.stoneDraw5, Images.lv77st5, GamePlay_screen.stoneX5, GamePlay_screen.stoneY5, 109, 216);
+                stone(sb, GamePlay_screen.stoneDraw6, Images.lv77stone, GamePlay_screen.stoneX6, GamePlay_screen.stoneY6, 45, 245);
+                if (GamePlay_screen.stoneDraw1 && GamePlay_screen.stoneDraw2 && GamePlay_screen.stoneDraw3 && GamePlay_screen.stoneDraw4
+                        && GamePlay_screen.stoneDraw5 && GamePlay_screen.stoneDraw6) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 40 BUILD THE CAR*/
+            case 40:
+                sb.draw(Images.lv78chehis, 20, 230);
+                stone(sb, GamePlay_screen.lwheelDraw, Images.lv78largewheel, GamePlay_screen.lwheelMoveX, GamePlay_screen.lwheelMoveY, 21, 242);
+                stone(sb, GamePlay_screen.swheelDraw, Images.lv78smallwheel, GamePlay_screen.swheelMoveX, GamePlay_screen.swheelMoveY, 313, 235);
+                stone(sb, GamePlay_screen.bodyDraw, Images.lv78body, GamePlay_screen.bodyMoveX, GamePlay_screen.bodyMoveY, 0, 250);
+                stone(sb, GamePlay_screen.doorDraw, Images.lv78door, GamePlay_screen.doorMoveX, GamePlay_screen.doorMoveY, 178, 258);
+                chesis = GamePlay_screen.lwheelDraw && GamePlay_screen.swheelDraw && GamePlay_screen.bodyDraw;
+                if (chesis && GamePlay_screen.doorDraw) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 41 CUTTERS, CHAIN AND CROW*/
+            case 41:
+                chainRect.set(200, 450, Images.lv79chain.getWidth(), Images.lv79chain.getHeight());
+                cutterRect.set(GamePlay_screen.cutterMoveX, GamePlay_screen.cutterMoveY, Images.lv79cutters.getWidth(), Images.lv79cutters.getHeight());
+                if (!chain) {
+                    sb.draw(Images.lv79chain, 200, 450);
+                }
+                sb.draw(Images.lv79cutters, GamePlay_screen.cutterMoveX, GamePlay_screen.cutterMoveY);
+                crowfly = chain;
+                if (crowfly && flying <= 480) {
+                    flying += 8;
+                    if (flying > 480) {
+                        GamePlay_screen.click = true;
+                    }
+                }
+                sb.draw(crowfly ? Images.lv79crowflying : Images.lv79crow, 300 + flying, 640 + flying / 4);
+                break;
+            /*LEVEL 42 PUSH BOTH DOORS*/
+            case 42:
+                if (GamePlay_screen.clickleft && xx < 60) {
+                    xx++;
+                }
+                if (GamePlay_screen.clickright && yy < 60) {
+                    yy++;
+                }
+                if (xx == 60 && yy == 60) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 43 GLOWING SPOT*/
+            case 43:
+                if (!zoom) {
+                    sb.draw(Images.lv43glow, 60, 640);
+                }
+                break;
+            /*LEVEL 44 SWITCHER AND OPENING*/
+            case 44:
+                sb.draw(Images.lv4switcher, 400, 400);
+                sb.draw(switcherDown ? Images.lv4switcherDown : Images.lv4switcherUp, 400, 400);
+                if (switcherDown) {
+                    sb.draw(Images.lv4open, 180, 640);
+                }
+                break;
+            /*LEVEL 45 MACHINE*/
+            case 45:
+                if (lv26mach) {
+                    Images.font13.draw(sb, "666", 350, 600);
+                }
+                break;
+            /*LEVEL 47 CANDLES AND FLAME*/
+            case 47:
+                sb.draw(Images.lv69candlebox, 40, 430);
+                sb.draw(Images.lv69candleholder1, 40, 500);
+                sb.draw(Images.lv69candleholder2, 290, 440);
+                stone(sb, GamePlay_screen.candleDraw1, Images.lv69candle1, GamePlay_screen.candleMoveX, GamePlay_screen.candleMoveY, 306, 452);
+                stone(sb, GamePlay_screen.candleDraw2, Images.lv69candle2, GamePlay_screen.candleMoveX1, GamePlay_screen.candleMoveY1, 375, 512);
+                stone(sb, GamePlay_screen.candleDraw3, Images.lv69candle3, GamePlay_screen.candleMoveX3, GamePlay_screen.candleMoveY3, 63, 521);
+                stone(sb, GamePlay_screen.candleDraw4, Images.lv69candle4, GamePlay_screen.candleMoveX2, GamePlay_screen.candleMoveY2, 139, 445);
+                if (candlePlay) {
+                    sb.draw(Images.lv69flame, 220, 700);
+                }
+                break;
+            /*LEVEL 48 COLOURS*/
+            case 48:
+                sb.draw(new Texture[]{Images.lv34red, Images.lv34green, Images.lv34blue}[GamePlay_screen.lv34colr % 3], 377, 460);
+                break;
+            /*LEVEL 49 SPHERE*/
+            case 49:
+                sb.draw(Images.lv49sphere, 180, 380);
+                break;
+            /*LEVEL 50 HAMMER AND BRICKS*/
+            case 50:
+                Images.font13.draw(sb, "2153", 40, 600);
+                Images.font13.draw(sb, "212", 365, 600);
+                if (!lv50leftwall) {
+                    sb.draw(Images.lv50brickleft, 30, 560);
+                }
+                if (!lv50rightwall) {
+                    sb.draw(Images.lv50brickright, 350, 560);
+                }
+                if (!lv50hammerBox) {
+                    sb.draw(Images.lv50hammer, 400, 260);
+                } else {
+                    slot(sb, 0, Images.lv50hammer, lv50hammerInbox);
+                }
+                break;
 //DRAW
         }
     }
@@ -605,6 +805,138 @@ public class All_level {
                     blueCar = blueCar || on(Images.lv97blue, 20 + tempBlueX, 410, x, y);
                 }
                 break;
+            /*LEVEL 29 ROPE ADDS A DIGIT*/
+            case 29:
+                if (x >= 400 && x <= 460 && y >= 568 && y <= 628 && lv29addchar.size() < 4) {
+                    lv29addchar.add(new int[]{5, 6, 5, 9}[lv29addchar.size()]);
+                }
+                break;
+            /*LEVEL 30 TOP OF THE DOOR, THEN THE BOTTOM*/
+            case 30:
+                if (door(x, y)) {
+                    if (top && y > 410) {
+                        top = false;
+                        down = true;
+                    } else if (down && y <= 410) {
+                        GamePlay_screen.click = true;
+                    }
+                }
+                break;
+            /*LEVEL 33 PUZZLE, THEN THE DOOR*/
+            case 33:
+                if (x >= 380 && x <= 460 && y >= 640 && y <= 720) {
+                    lv25mach = true;
+                } else if (lv25mach && door(x, y)) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 34 STONE THROUGH THE WINDOW*/
+            case 34:
+                if (!lv48stoneBox && on(Images.lv48stone, 60, 260, x, y)) {
+                    lv48stoneBox = true;
+                } else if (lv48stoneBox && !lv48window && slot(0, x, y)) {
+                    lv48stone = !lv48stone;
+                } else if (lv48stone && on(Images.lv48window, 340, 600, x, y)) {
+                    lv48window = true;
+                    lv48stone = false;
+                } else if (lv48window && door(x, y)) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 35 LEFT DOOR TWICE, THEN RIGHT DOOR TWICE*/
+            case 35:
+                if (door(x, y)) {
+                    if (x < 240) {
+                        n = m == 0 ? n + 1 : 1;
+                        m = 0;
+                    } else if (n == 2 && ++m == 2) {
+                        GamePlay_screen.click = true;
+                    } else if (n != 2) {
+                        n = 0;
+                    }
+                }
+                break;
+            /*LEVEL 38 KEY TURNS THE WATER WHEEL*/
+            case 38:
+                if (!keyBox && on(Images.lv95key, 60, 300, x, y)) {
+                    keyBox = true;
+                } else if (keyBox && slot(0, x, y)) {
+                    keyInbox = !keyInbox;
+                    keyzoom = keyInbox;
+                } else if (keyInbox && on(Images.lv95chakka, 300, 350, x, y)) {
+                    keyTouch = true;
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 43 GLOWING SPOT, THEN THE DOOR*/
+            case 43:
+                if (on(Images.lv43glow, 60, 640, x, y)) {
+                    zoom = true;
+                } else if (zoom && door(x, y)) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 44 SWITCHER, THEN THE OPENING*/
+            case 44:
+                if (on(Images.lv4switcher, 400, 400, x, y)) {
+                    switcherDown = true;
+                    switchTouch = true;
+                } else if (switcherDown && on(Images.lv4open, 180, 640, x, y)) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 45 MACHINE*/
+            case 45:
+                lv26mach = lv26mach || x >= 330 && x <= 430 && y >= 560 && y <= 660;
+                break;
+            /*LEVEL 46 LEFT, RIGHT, RIGHT, LEFT*/
+            case 46:
+                if (door(x, y)) {
+                    boolean left = x < 240;
+                    tempCount = left == (tempCount == 0 || tempCount == 3) ? tempCount + 1 : left ? 1 : 0;
+                    if (tempCount == 4) {
+                        GamePlay_screen.click = true;
+                    }
+                }
+                break;
+            /*LEVEL 47 FLAME*/
+            case 47:
+                if (GamePlay_screen.candleDraw1 && GamePlay_screen.candleDraw2 && GamePlay_screen.candleDraw3 && GamePlay_screen.candleDraw4
+                        && x >= 220 && x <= 284 && y >= 700 && y <= 764) {
+                    candlePlay = true;
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 49 THREE TAPS ON EACH SIDE OF THE SPHERE*/
+            case 49:
+                if (on(Images.lv49sphere, 180, 380, x, y)) {
+                    if (x < 240) {
+                        lv49left3 = lv49left2;
+                        lv49left2 = lv49left1;
+                        lv49left1 = true;
+                    } else {
+                        lv49right3 = lv49right2;
+                        lv49right2 = lv49right1;
+                        lv49right1 = true;
+                    }
+                    if (lv49left3 && lv49right3) {
+                        GamePlay_screen.click = true;
+                    }
+                }
+                break;
+            /*LEVEL 50 HAMMER AND BRICKS*/
+            case 50:
+                if (!lv50hammerBox && on(Images.lv50hammer, 400, 260, x, y)) {
+                    lv50hammerBox = true;
+                } else if (lv50hammerBox && slot(0, x, y)) {
+                    lv50hammerInbox = !lv50hammerInbox;
+                    lv50hammer = lv50hammerInbox;
+                } else if (lv50hammer && on(Images.lv50brickleft, 30, 560, x, y)) {
+                    lv50leftwall = true;
+                } else if (lv50hammer && on(Images.lv50brickright, 350, 560, x, y)) {
+                    lv50rightwall = true;
+                }
+                break;
 //TAP
         }
     }
@@ -662,6 +994,13 @@ public class All_level {
         if (!posted) {
             sb.draw(t, x, y);
         }
+    }
+
+    /**
+     * Draws an item where GamePlay_screen drags it, or at (px, py) once placed.
+     */
+    static void stone(SpriteBatch sb, boolean placed, Texture t, float x, float y, float px, float py) {
+        sb.draw(t, placed ? px : x, placed ? py : y);
     }
 
     static void bomb(SpriteBatch sb, boolean gone, float x, float y) {

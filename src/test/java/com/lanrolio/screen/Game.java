@@ -100,7 +100,7 @@ public class Game {
         });
     }
 
-    /** Presses at (x0, y0), holds for a frame, moves to (x1, y1) for a frame and lets go there. */
+    /** Presses at (x0, y0), holds for a frame, moves to (x1, y1) for two frames and lets go there. */
     public static void drag(int x0, int y0, int x1, int y1) throws Exception {
         on(() -> {
             press(x0, y0);
@@ -109,6 +109,7 @@ public class Game {
             heldX = x1;
             heldY = y1;
             screen.touchDragged(x1, 800 - y1, 0);
+            screen.render(1 / 60f);
             screen.render(1 / 60f);
             lift(x1, y1);
             screen.render(1 / 60f);
