@@ -5,9 +5,12 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector2;
 import com.lanrolio.dialog.Keyboard;
 import com.lanrolio.motodoors.BulletFire;
+import com.lanrolio.motodoors.Egg;
 import com.lanrolio.motodoors.Images;
+import com.lanrolio.motodoors.RandomDraw;
 
 import java.util.ArrayList;
 
@@ -78,6 +81,9 @@ public class All_level {
     public TextureAtlas textureAtlas, textureAtlas1;
     Keyboard keypad = new Keyboard();
     ArrayList<BulletFire> bullets = new ArrayList<BulletFire>();
+    ArrayList<Egg> eggs = new ArrayList<Egg>();
+    Vectors dot = new Vectors(240, 250), dotTarget = new Vectors(240, 250), step = new Vectors(0, 0);
+    RandomDraw tableZoom;
     Rectangle minicalcRect = new Rectangle(10, 560, Images.minicalc.getRegionWidth(), Images.minicalc.getRegionHeight());
 
     public All_level() {
@@ -154,6 +160,14 @@ public class All_level {
      * Draws the items of the current level and runs the rules that go on from frame to frame.
      */
     void levelDraw(SpriteBatch sb, int level, float delta) {
+        // reset() sets timeUpdate back to 0, so the first frame of a level clears what it left
+        if (timeUpdate++ == 0) {
+            bullets.clear();
+            eggs.clear();
+            dot = new Vectors(240, 250);
+            dotTarget = new Vectors(240, 250);
+            tableZoom = null;
+        }
         switch (level) {
             /*LEVEL 1 BUTTON*/
             case 1:
@@ -638,6 +652,293 @@ public class All_level {
                     slot(sb, 0, Images.lv50hammer, lv50hammerInbox);
                 }
                 break;
+            /*LEVEL 53 CATCH THE EGGS*/
+            case 53:
+                if (Gdx.input.isTouched() && touchY() < 400) {
+                    tempX = (int) touchX() - Images.lv53basket.getWidth() / 2;
+                }
+                rcmove = (rcmove + 2) % 760;
+                int hen = rcmove < 380 ? rcmove : 760 - rcmove;
+                sb.draw(Images.lv53patti, 0, 640);
+                sb.draw(Images.lv53cock, hen, 650);
+                if (++count3 % 60 == 0 && score < 10) {
+                    eggs.add(new Egg(hen + Images.lv53cock.getWidth() / 2, 640, 4, false, 0));
+                }
+                Rectangle catcher = new Rectangle(tempX, 210, Images.lv53basket.getWidth(), Images.lv53basket.getHeight());
+                for (int i = eggs.size() - 1; i >= 0; i--) {
+                    Egg egg = eggs.get(i);
+                    if (!egg.remove) {
+                        egg.y -= egg.speed;
+                        if (egg.rect.overlaps(catcher)) {
+                            egg.remove = true;
+                            score++;
+                        }
+                    }
+                    egg.eggDraw(sb);
+                    if (egg.y < 150 || egg.count >= 20) {
+                        eggs.remove(i);
+                    }
+                }
+                sb.draw(score >= 10 ? Images.lv53fullbasket : Images.lv53basket, tempX, 210);
+                scoreShow = score;
+                Images.scoreFont.draw(sb, "" + scoreShow, 400, 780);
+                if (score >= 10) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 54 WALL BUTTONS*/
+            case 54:
+                wall(sb, lv44wall1, "4", 116);
+                wall(sb, lv44wall2, "7", 216);
+                wall(sb, lv44wall3, "9", 314);
+                break;
+            /*LEVEL 56 HOLD THE DOORS*/
+            case 56:
+                if (Gdx.input.isTouched() && door(touchX(), touchY())) {
+                    elapsedTime1 += delta;
+                    if (elapsedTime1 >= 2) {
+                        GamePlay_screen.click = true;
+                    }
+                } else {
+                    elapsedTime1 = 0;
+                }
+                break;
+            /*LEVEL 57 DOT TO THE HANDLE*/
+            case 57:
+                if (!Vectors.isTargetReached(dot, dotTarget)) {
+                    step.Normalize(dot, dotTarget, 5);
+                    if (Vector2.dst(dot.X, dot.Y, dotTarget.X, dotTarget.Y) <= 5) {
+                        dot.X = dotTarget.X;
+                        dot.Y = dotTarget.Y;
+                        if (new Rectangle(330, 400, 40, 40).contains(dot.X, dot.Y)) {
+                            GamePlay_screen.click = true;
+                        }
+                    } else {
+                        dot.X += step.X;
+                        dot.Y += step.Y;
+                    }
+                }
+                sb.draw(Images.circle, dot.X - Images.circle.getRegionWidth() / 2, dot.Y - Images.circle.getRegionHeight() / 2);
+                break;
+            /*LEVEL 58 CAT, MILK, RAT AND BELL*/
+            case 58:
+                sb.draw(Images.lv58milktable, 40, 250);
+                if (!milkmove) {
+                    sb.draw(Images.lv58milk, 60, 330);
+                }
+                sb.draw(catEatMilk ? Images.lv58cat1 : Images.lv58cat, 330, 250);
+                if (!catEatRat) {
+                    sb.draw(ratcount % 2 == 0 ? Images.lv58rat : Images.lv58rat1, 200, 210);
+                }
+                sb.draw(Images.lv58bell, 400, 660);
+                break;
+            /*LEVEL 59 COLOUR BUTTONS*/
+            case 59:
+                light(sb, lv37lightGreen, Images.lv37green, 90);
+                light(sb, lv37lightBlue, Images.lv37blue, 159);
+                light(sb, lv37lightYellow, Images.lv37yellow, 224);
+                light(sb, lv37lightRed, Images.lv37red, 288);
+                light(sb, lv37lightPurple, Images.lv37purple, 354);
+                break;
+            /*LEVEL 60 PICK AND LOCK*/
+            case 60:
+                sb.draw(pick ? Images.lv60unlock : Images.lv60lock, 250, 400);
+                if (!pickBox) {
+                    sb.draw(Images.lv60pick, 400, 260);
+                } else if (!pick) {
+                    slot(sb, 0, Images.lv60pick, pickInbox);
+                }
+                if (pickzoom) {
+                    sb.draw(Images.lv60pick, 208, 640);
+                }
+                break;
+            /*LEVEL 61 ROUND TABLE AND THE DIFFERENCE*/
+            case 61:
+                if (tableZoom != null) {
+                    tableZoom.spriteDraw(sb);
+                    sb.draw(Images.lv61table, 140 - RandomDraw.z * 2, 300 - RandomDraw.z * 2, Images.lv61table.getWidth() + RandomDraw.z * 4, Images.lv61table.getHeight() + RandomDraw.z * 4);
+                    if (RandomDraw.zoom) {
+                        sb.draw(Images.lv61diff, 300, 420);
+                    }
+                } else {
+                    sb.draw(Images.lv61round, 140, 300);
+                }
+                break;
+            /*LEVEL 62 TAP, WAIT, TAP*/
+            case 62:
+                elapsedTime2 += delta;
+                break;
+            /*LEVEL 63 PIPES*/
+            case 63:
+                boolean joined = true;
+                for (int i = 0; i < 16; i++) {
+                    int cx = 80 + 80 * (i % 4), cy = 600 - 80 * (i / 4);
+                    if (Gdx.input.isTouched() && touchX() >= cx && touchX() < cx + 80 && touchY() >= cy && touchY() < cy + 80 && ++firstPlmbcount == 20) {
+                        firstPlmbcount = 0;
+                        pipe(i, (pipe(i) + 1) % 4);
+                    }
+                    sb.draw(Images.lv63cell, cx, cy);
+                    Texture piece = i % 3 == 0 ? Images.lv63plain : i % 3 == 1 ? Images.lv63uturn : Images.lv63jointer;
+                    sb.draw(piece, cx, cy, 40, 40, 80, 80, 1, 1, 90 * pipe(i), 0, 0, piece.getWidth(), piece.getHeight(), false, false);
+                    joined = joined && pipe(i) == 1;
+                }
+                if (joined) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 64 KEY AND LOCK*/
+            case 64:
+                sb.draw(Images.lv8lock, 250, 400);
+                if (!keydraw1) {
+                    sb.draw(Images.lv8key, 60, 300);
+                }
+                break;
+            /*LEVEL 65 HAMMER, BOX AND KEY*/
+            case 65:
+                sb.draw(hammercount >= 3 ? Images.lv9broken : Images.lv9box, 60, 300);
+                if (hammercount >= 3 && !keyhamer) {
+                    sb.draw(Images.lv9key, 80, 320);
+                }
+                if (!hammerBox) {
+                    sb.draw(Images.lv9hammer, 400, 260);
+                } else if (hammercount < 3) {
+                    slot(sb, 0, Images.lv9hammer, hammerInbox);
+                }
+                if (keyhamer && !lv9lockopen) {
+                    slot(sb, 1, Images.lv9key, keyhamInbox);
+                }
+                if (hamkeyzum || hammerzoom) {
+                    sb.draw(hamkeyzum ? Images.lv9key : Images.lv9hammer, 208, 640);
+                }
+                break;
+            /*LEVEL 66 SHIRTS AND LIGHT*/
+            case 66:
+                sb.draw(Images.lv10shirts, 40, 300);
+                sb.draw(Images.lv10keybord, 330, 300);
+                if (shirt) {
+                    sb.draw(Images.lv10light, 220, 660);
+                }
+                break;
+            /*LEVEL 67 HACKSAW, TREE AND ROPE*/
+            case 67:
+                sb.draw(tree ? Images.lv67cuttree : Images.lv67tree, 40, 300);
+                if (tree) {
+                    sb.draw(uprope ? Images.lv67uprope : Images.lv67rope, 200, 300);
+                    sb.draw(Images.lv67number, 200, 640);
+                }
+                if (!capBox) {
+                    sb.draw(Images.lv67hacksaw, 400, 260);
+                } else if (!tree) {
+                    slot(sb, 0, Images.lv67hacksaw, capInbox);
+                }
+                if (capzoom) {
+                    sb.draw(Images.lv67hacksaw, 208, 640);
+                }
+                break;
+            /*LEVEL 68 DOORMAT, KEY, BOX AND POSTCARD*/
+            case 68:
+                if (Gdx.input.isTouched() && on(Images.lv68doormate, 120, 205, touchX(), touchY())) {
+                    doormateMove = true;
+                }
+                if (doormateMove && !keyBox) {
+                    sb.draw(Images.lv68key, 200, 210);
+                }
+                sb.draw(Images.lv68doormate, doormateMove ? 330 : 120, 205);
+                sb.draw(boxlidOpen ? Images.lv68boxopen : Images.lv68boxlid, 30, 500);
+                if (boxlidOpen) {
+                    sb.draw(Images.lv68envelop, postcard ? 180 : 40, postcard ? 640 : 510);
+                }
+                if (keyBox && !boxlidOpen) {
+                    slot(sb, 0, Images.lv68key, keyInbox);
+                }
+                break;
+            /*LEVEL 69 COVER*/
+            case 69:
+                sb.draw(Images.lv12cover, 300, cover ? 400 : 300);
+                break;
+            /*LEVEL 70 PUZZLE*/
+            case 70:
+                if (puzimg) {
+                    sb.draw(Images.lv14puz, 60, 300);
+                }
+                break;
+            /*LEVEL 71 CHILLI FOR THE MONKEY*/
+            case 71:
+                sb.draw(Images.lv86lefttree, 0, 400);
+                sb.draw(Images.lv86righttree, 400, 400);
+                if (redchili && monkeymove > -120) {
+                    monkeymove -= 6;
+                    if (monkeymove <= -120) {
+                        GamePlay_screen.click = true;
+                    }
+                }
+                sb.draw(Images.lv86monkey, monkeymove, 520);
+                if (!redchili) {
+                    sb.draw(Images.lv86redchilli, GamePlay_screen.chiliMoveX, GamePlay_screen.chiliMoveY);
+                }
+                break;
+            /*LEVEL 72 HAMMER, WALL AND BARREL*/
+            case 72:
+                if (shakecount < 3) {
+                    sb.draw(Images.lv72wall, 60, 560);
+                }
+                if (barrelmove && tempY < 200) {
+                    tempY += 5;
+                }
+                sb.draw(Images.lv72barrel, 60 + tempY, 560 - tempY * 3 / 2);
+                if (!hammerBox1) {
+                    sb.draw(Images.lv72hammer, 400, 260);
+                } else if (shakecount < 3) {
+                    slot(sb, 0, Images.lv72hammer, hammerInbox);
+                }
+                break;
+            /*LEVEL 73 HAMMER AND BOX COVER*/
+            case 73:
+                sb.draw(Images.lv73box, 60, 500);
+                Images.font13.draw(sb, "15", 90, 550);
+                if (boxmove && boxmove1 < 100) {
+                    boxmove1 += 4;
+                }
+                sb.draw(Images.lv73boxcover, 60, 500 + boxmove1);
+                sb.draw(hammer ? Images.lv73boxon : Images.lv73boxoff, 400, 200);
+                if (!hammer) {
+                    sb.draw(Images.lv73hammer1, 400, 260);
+                }
+                break;
+            /*LEVEL 74 BOOK, KEY AND DOOR*/
+            case 74:
+                sb.draw(Images.lv74bookrack, 330, 540);
+                if (!book) {
+                    sb.draw(Images.lv74book, 350, 560);
+                } else {
+                    sb.draw(Images.lv74openbook, 40, 300);
+                }
+                if (bookDraw && !keyBox) {
+                    sb.draw(Images.lv74key, 70, 330);
+                }
+                if (keyBox) {
+                    slot(sb, 0, Images.lv74key, keyInbox);
+                }
+                break;
+            /*LEVEL 75 SLIDER*/
+            case 75:
+                if (Gdx.input.isTouched() && touchX() >= 380 && touchX() <= 460 && touchY() >= 250 && touchY() <= 650) {
+                    upward = Math.max(0, Math.min(300, (int) touchY() - 300));
+                    if (upward == 300) {
+                        up1 = up1 || up && down;
+                        up = true;
+                    } else if (upward == 0 && up) {
+                        down1 = down1 || up1;
+                        down = true;
+                    }
+                }
+                sb.draw(Images.lv75slidertop, 380, 650);
+                sb.draw(Images.lv75sliderbottom, 380, 250);
+                sb.draw(Images.lv75slider, 390, 300 + upward);
+                if (down1) {
+                    sb.draw(Images.lv75key, 200, 220);
+                }
+                break;
 //DRAW
         }
     }
@@ -937,6 +1238,179 @@ public class All_level {
                     lv50rightwall = true;
                 }
                 break;
+            /*LEVEL 51 FIVE KNOCKS*/
+            case 51:
+                if (door(x, y) && ++countval1 == 5) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 57 DOT TO THE TAP*/
+            case 57:
+                dotTarget.X = x;
+                dotTarget.Y = y;
+                break;
+            /*LEVEL 58 CAT, MILK, RAT AND BELL*/
+            case 58:
+                if (on(Images.lv58milk, 60, 330, x, y)) {
+                    milk = true;
+                    milkmove = true;
+                    catEatMilk = true;
+                } else if (on(Images.lv58rat, 200, 210, x, y) && ++ratcount == 3) {
+                    catEatRat = true;
+                } else if (on(Images.lv58bell, 400, 660, x, y)) {
+                    bell = true;
+                    cat = true;
+                    if (GamePlay_screen.issound) {
+                        Images.bell.play();
+                    }
+                }
+                break;
+            /*LEVEL 60 PICK AND LOCK*/
+            case 60:
+                if (!pickBox && on(Images.lv60pick, 400, 260, x, y)) {
+                    pickBox = true;
+                } else if (pickBox && slot(0, x, y)) {
+                    pickInbox = !pickInbox;
+                    pickzoom = pickInbox;
+                } else if (pickInbox && on(Images.lv60lock, 250, 400, x, y)) {
+                    pick = true;
+                    pickzoom = false;
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 61 ROUND TABLE AND THE DIFFERENCE*/
+            case 61:
+                if (tableZoom == null && on(Images.lv61round, 140, 300, x, y)) {
+                    RandomDraw.z = 0;
+                    RandomDraw.zoom = false;
+                    tableZoom = new RandomDraw(1, 140, 300);
+                } else if (tableZoom != null && RandomDraw.zoom && on(Images.lv61diff, 300, 420, x, y)) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 62 TAP, WAIT THREE SECONDS, TAP*/
+            case 62:
+                if (door(x, y)) {
+                    if (count2 == 1 && elapsedTime2 >= 3) {
+                        GamePlay_screen.click = true;
+                    }
+                    count2 = 1;
+                    elapsedTime2 = 0;
+                }
+                break;
+            /*LEVEL 65 HAMMER, BOX AND KEY*/
+            case 65:
+                if (!hammerBox && on(Images.lv9hammer, 400, 260, x, y)) {
+                    hammerBox = true;
+                } else if (hammerBox && hammercount < 3 && slot(0, x, y)) {
+                    hammerInbox = !hammerInbox;
+                    hammerzoom = hammerInbox;
+                } else if (hammerInbox && hammercount < 3 && on(Images.lv9box, 60, 300, x, y)) {
+                    hammerTouch = true;
+                    if (++hammercount == 3) {
+                        hammerInbox = false;
+                        hammerzoom = false;
+                    }
+                } else if (hammercount >= 3 && !keyhamer && on(Images.lv9key, 80, 320, x, y)) {
+                    keyhamer = true;
+                } else if (keyhamer && slot(1, x, y)) {
+                    keyhamInbox = !keyhamInbox;
+                    hamkeyzum = keyhamInbox;
+                } else if (keyhamInbox && door(x, y)) {
+                    lv9lockopen = true;
+                    hamkeyzum = false;
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 66 LIGHT*/
+            case 66:
+                if (shirt && on(Images.lv10light, 220, 660, x, y)) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 67 HACKSAW, TREE AND ROPE*/
+            case 67:
+                if (!capBox && on(Images.lv67hacksaw, 400, 260, x, y)) {
+                    capBox = true;
+                } else if (capBox && !tree && slot(0, x, y)) {
+                    capInbox = !capInbox;
+                    capzoom = capInbox;
+                } else if (capInbox && !tree && on(Images.lv67tree, 40, 300, x, y)) {
+                    cap = true;
+                    tree = true;
+                    capzoom = false;
+                } else if (tree && on(Images.lv67rope, 200, 300, x, y)) {
+                    uprope = true;
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 68 KEY, BOX AND POSTCARD*/
+            case 68:
+                if (doormateMove && !keyBox && on(Images.lv68key, 200, 210, x, y)) {
+                    keyBox = true;
+                } else if (keyBox && !boxlidOpen && slot(0, x, y)) {
+                    keyInbox = !keyInbox;
+                } else if (keyInbox && on(Images.lv68boxlid, 30, 500, x, y)) {
+                    boxlidOpen = true;
+                    keyInbox = false;
+                } else if (boxlidOpen && on(Images.lv68envelop, 40, 510, x, y)) {
+                    postcard = true;
+                } else if (postcard && door(x, y)) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 69 UNDER THE COVER*/
+            case 69:
+                if (cover && on(Images.lv12cover, 300, 300, x, y)) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 70 PUZZLE*/
+            case 70:
+                if (puzimg && on(Images.lv14puz, 60, 300, x, y)) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 72 HAMMER, WALL AND BARREL*/
+            case 72:
+                if (!hammerBox1 && on(Images.lv72hammer, 400, 260, x, y)) {
+                    hammerBox1 = true;
+                } else if (hammerBox1 && shakecount < 3 && slot(0, x, y)) {
+                    hammerInbox = !hammerInbox;
+                } else if (hammerInbox && shakecount < 3 && on(Images.lv72wall, 60, 560, x, y)) {
+                    barrelmove = ++shakecount == 3;
+                } else if (barrelmove && door(x, y)) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 73 HAMMER AND BOX COVER*/
+            case 73:
+                if (!hammer && on(Images.lv73hammer1, 400, 260, x, y)) {
+                    hammer = true;
+                } else if (hammer && on(Images.lv73boxcover, 60, 500, x, y)) {
+                    box = true;
+                    boxmove = true;
+                }
+                break;
+            /*LEVEL 74 BOOK, KEY AND DOOR*/
+            case 74:
+                if (!book && on(Images.lv74book, 350, 560, x, y)) {
+                    book = true;
+                    bookDraw = true;
+                } else if (bookDraw && !keyBox && on(Images.lv74key, 70, 330, x, y)) {
+                    keyBox = true;
+                } else if (keyBox && slot(0, x, y)) {
+                    keyInbox = !keyInbox;
+                } else if (keyInbox && door(x, y)) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 75 KEY FROM THE SLIDER*/
+            case 75:
+                if (down1 && on(Images.lv75key, 200, 220, x, y)) {
+                    GamePlay_screen.click = true;
+                }
+                break;
 //TAP
         }
     }
@@ -1001,6 +1475,56 @@ public class All_level {
      */
     static void stone(SpriteBatch sb, boolean placed, Texture t, float x, float y, float px, float py) {
         sb.draw(t, placed ? px : x, placed ? py : y);
+    }
+
+    /**
+     * A wall of level 54 covers its digit until its button is held.
+     */
+    static void wall(SpriteBatch sb, boolean lowered, String digit, float x) {
+        if (lowered) {
+            Images.font13.draw(sb, digit, x + 15, 600);
+        } else {
+            sb.draw(Images.lv44wall, x, 560);
+        }
+    }
+
+    /**
+     * A button of level 59 shows its colour while held.
+     */
+    static void light(SpriteBatch sb, boolean lit, Texture colour, float x) {
+        if (lit) {
+            sb.draw(colour, x, 650);
+        }
+    }
+
+    /**
+     * The turn (0 to 3) of pipe cell i of level 63, kept in firstPlmbcount1 to firstPlmbcount16.
+     */
+    int pipe(int i) {
+        try {
+            return getClass().getField("firstPlmbcount" + (i + 1)).getInt(this);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    void pipe(int i, int turn) {
+        try {
+            getClass().getField("firstPlmbcount" + (i + 1)).setInt(this, turn);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Where the screen is held, in the 480x800 game space.
+     */
+    static float touchX() {
+        return Gdx.input.getX() * 480f / Gdx.graphics.getWidth();
+    }
+
+    static float touchY() {
+        return 800 - Gdx.input.getY() * 800f / Gdx.graphics.getHeight();
     }
 
     static void bomb(SpriteBatch sb, boolean gone, float x, float y) {
