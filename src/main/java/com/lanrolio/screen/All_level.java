@@ -108,7 +108,7 @@ public class All_level {
             }
             sb.draw(Images.bottomboxImg, 0, 100);
             levelDraw(sb, level, delta);
-            if (isKeypad(level)) {
+            if (keypad(level)) {
                 sb.draw(Images.minicalc, minicalcRect.x, minicalcRect.y);
             }
             if (GamePlay_screen.keyboard) {
@@ -150,7 +150,7 @@ public class All_level {
             return;
         }
         int level = GamePlay_screen.levelno;
-        if (isKeypad(level) && minicalcRect.contains(x, y)) {
+        if (keypad(level) && minicalcRect.contains(x, y)) {
             GamePlay_screen.keyboard = true;
         }
         levelTap(level, x, y);
@@ -167,6 +167,9 @@ public class All_level {
             dot = new Vectors(240, 250);
             dotTarget = new Vectors(240, 250);
             tableZoom = null;
+            for (int i = 0; level == 97 && i < 5; i++) {
+                lv22grass.add(new Rectangle(130 + 70 * i, 220, Images.lv22grass.getWidth(), Images.lv22grass.getHeight()));
+            }
         }
         switch (level) {
             /*LEVEL 1 BUTTON*/
@@ -939,7 +942,224 @@ public class All_level {
                     sb.draw(Images.lv75key, 200, 220);
                 }
                 break;
-//DRAW
+            /*LEVEL 76 CURTAINS*/
+            case 76:
+                sb.draw(Images.lv76topcrt, 0, 700);
+                sb.draw(Images.lv76jhoomer, 210, 640);
+                sb.draw(leftcurtain ? Images.lv76opleft : Images.lv76curtainleft, 0, 250);
+                sb.draw(rightcurtain ? Images.lv76opright : Images.lv76curtainright, 380, 250);
+                break;
+            /*LEVEL 78 ARROW*/
+            case 78:
+                sb.draw(Images.lv40arrow, 208, 640, 32, 32, 64, 64, 1, 1, -90 * forward, 0, 0, Images.lv40arrow.getWidth(), Images.lv40arrow.getHeight(), false, false);
+                break;
+            /*LEVEL 79 TORCH*/
+            case 79:
+                sb.draw(lv33light ? Images.lv33green : Images.lv33button, 52, 474);
+                if (lv33light) {
+                    sb.draw(Images.lv33light, 120, 200);
+                    elapsedTime3 += delta;
+                    if (elapsedTime3 >= 2) {
+                        GamePlay_screen.click = true;
+                    }
+                } else {
+                    elapsedTime3 = 0;
+                }
+                break;
+            /*LEVEL 81 WEIGHT AND KEY*/
+            case 81:
+                sb.draw(weightUp > 0 ? Images.lv81lefthandle1 : Images.lv81lefthandle, 40, 400);
+                sb.draw(weightRight > 0 ? Images.lv81righthandle2 : Images.lv81righthandle, 376, 400);
+                sb.draw(Images.lv81weight, 180 + 30 * weightRight, 300 + 40 * weightUp);
+                keys = weightUp == 3 && weightRight == 3;
+                if (keys) {
+                    sb.draw(Images.lv81key, 200, 220);
+                }
+                break;
+            /*LEVEL 84 STONES LIGHT THE CIRCLE*/
+            case 84:
+                sb.draw(Images.lv84tree, 0, 300);
+                sb.draw(Images.lv84stone, 60, 220);
+                if (mayaCircle) {
+                    Texture[] maya = {Images.lv84maya1, Images.lv84maya2, Images.lv84maya3, Images.lv84maya4, Images.lv84maya5};
+                    for (int i = 0; i < 5; i++) {
+                        sb.draw(maya[i], 60 + 72 * i, 650);
+                    }
+                }
+                break;
+            /*LEVEL 85 MACHINE PARTS IN ORDER*/
+            case 85:
+                sb.draw(Images.lv85ch, 150, 640);
+                Texture[] parts = parts();
+                for (int i = 0; i < 9; i++) {
+                    sb.draw(parts[i], i < scroocnt1 ? 160 + 18 * i : 40 + 100 * (i % 4), i < scroocnt1 ? 650 : 230 + 100 * (i / 4));
+                }
+                break;
+            /*LEVEL 86 VASE ON THE TABLE*/
+            case 86:
+                right = GamePlay_screen.rightDraw;
+                fulltable = GamePlay_screen.leftDraw && GamePlay_screen.rightDraw && GamePlay_screen.midDraw;
+                sb.draw(fulltable ? Images.lv99fulltable : Images.lv99table, 100, 200);
+                sb.draw(Images.lv99right, GamePlay_screen.rightDraw ? 250 : GamePlay_screen.rightX, GamePlay_screen.rightDraw ? 276 : GamePlay_screen.rightY);
+                sb.draw(Images.lv99left, GamePlay_screen.leftDraw ? 129 : GamePlay_screen.leftX, GamePlay_screen.leftDraw ? 291 : GamePlay_screen.leftY);
+                sb.draw(Images.lv99mid, GamePlay_screen.midDraw ? 205 : GamePlay_screen.midX, GamePlay_screen.midDraw ? 279 : GamePlay_screen.midY);
+                if (fulltable) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 87 GEARS*/
+            case 87:
+                sb.draw(Images.lv100gearbox, 100, 380);
+                stone(sb, GamePlay_screen.g1Draw, Images.lv100g1, GamePlay_screen.g1X, GamePlay_screen.g1Y, 106, 385);
+                stone(sb, GamePlay_screen.g2Draw, Images.lv100g2, GamePlay_screen.g2X, GamePlay_screen.g2Y, 281, 428);
+                stone(sb, GamePlay_screen.g3Draw, Images.lv100g3, GamePlay_screen.g3X, GamePlay_screen.g3Y, 156, 572);
+                stone(sb, GamePlay_screen.g4Draw, Images.lv100g4, GamePlay_screen.g4X, GamePlay_screen.g4Y, 205, 464);
+                stone(sb, GamePlay_screen.g5Draw, Images.lv100g5, GamePlay_screen.g5X, GamePlay_screen.g5Y, 294, 535);
+                stone(sb, GamePlay_screen.g6Draw, Images.lv100g6, GamePlay_screen.g6X, GamePlay_screen.g6Y, 243, 565);
+                gear = GamePlay_screen.g1Draw && GamePlay_screen.g2Draw && GamePlay_screen.g3Draw && GamePlay_screen.g4Draw
+                        && GamePlay_screen.g5Draw && GamePlay_screen.g6Draw;
+                if (gear) {
+                    gearBox = true;
+                    sb.draw(Images.lv100light, 380, 660);
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 88 SCROLL*/
+            case 88:
+                if (GamePlay_screen.clickleft && xx1 < 60) {
+                    xx1++;
+                    if (xx1 == 60) {
+                        scrollmove = true;
+                        GamePlay_screen.click = true;
+                    }
+                }
+                sb.draw(Images.lv88scroll, 0, 574, Images.lv88scroll.getWidth() + 7 * xx1, Images.lv88scroll.getHeight());
+                break;
+            /*LEVEL 89 CHAINS IN ORDER*/
+            case 89:
+                sb.draw(Images.lv89photoframe, 180, 660);
+                boolean[] pulled = {firstchain, secondchain, thirdchain, fourthchain};
+                for (int i = 0; i < 4; i++) {
+                    sb.draw(Images.lv89chain, 80 + 90 * i, pulled[i] ? 460 : 500);
+                }
+                break;
+            /*LEVEL 90 PROJECTOR*/
+            case 90:
+                sb.draw(Images.lv93stand, 60, 300);
+                sb.draw(Images.lv93projector, GamePlay_screen.projectorDraw ? 70 : GamePlay_screen.projectorX, GamePlay_screen.projectorDraw ? 375 : GamePlay_screen.projectorY);
+                if (GamePlay_screen.projectorDraw) {
+                    Texture[] digits = {Images.lv93n1, Images.lv93n2, Images.lv93n3, Images.lv93n4};
+                    for (int i = 0; i < 4; i++) {
+                        sb.draw(digits[i], 150 + 50 * i, 650);
+                    }
+                }
+                break;
+            /*LEVEL 91 FIVE LOCKS*/
+            case 91:
+                sb.draw(Images.lv91playbg, 40, 360);
+                Texture[] locks = {Images.lv91lock1, Images.lv91lock2, Images.lv91lock3, Images.lv91lock4, Images.lv91lock5};
+                boolean[] open = {lock1, lock2, lockmesh, lockUp, lockDraw};
+                for (int i = 0; i < 5; i++) {
+                    sb.draw(open[i] ? Images.lv91lockhandle : locks[i], 60 + 75 * i, 400);
+                }
+                sb.draw(wood ? Images.lv91green : Images.lv91red, 400, 660);
+                break;
+            /*LEVEL 92 CLOVES AND OVERLAY*/
+            case 92:
+                stone(sb, GamePlay_screen.cloveDraw1, Images.lv92clove1, GamePlay_screen.cloveX1, GamePlay_screen.cloveY1, 243, 532);
+                stone(sb, GamePlay_screen.cloveDraw2, Images.lv92clove2, GamePlay_screen.cloveX2, GamePlay_screen.cloveY2, 243, 645);
+                stone(sb, GamePlay_screen.cloveDraw3, Images.lv92clove3, GamePlay_screen.cloveX3, GamePlay_screen.cloveY3, 101, 632);
+                stone(sb, GamePlay_screen.cloveDraw4, Images.lv92clove4, GamePlay_screen.cloveX4, GamePlay_screen.cloveY4, 111, 524);
+                stone(sb, GamePlay_screen.cloveDraw5, Images.lv92clove5, GamePlay_screen.cloveX5, GamePlay_screen.cloveY5, 211, 492);
+                lv92overlay = GamePlay_screen.cloveDraw1 && GamePlay_screen.cloveDraw2 && GamePlay_screen.cloveDraw3 && GamePlay_screen.cloveDraw4 && GamePlay_screen.cloveDraw5;
+                sb.draw(Images.lv92overlay, 140, lv92overlay ? 700 : 200);
+                if (lv92overlay) {
+                    sb.draw(Images.lv92lepre, 180, 220);
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 93 COLOURS IN THE ORDER OF THE CLOCK HANDS*/
+            case 93:
+                sb.draw(Images.lv90clock, 180, 560);
+                Texture[] colours = {Images.lv90yellow, Images.lv90cyan, Images.lv90white, Images.lv90magenta};
+                for (int i = 0; i < 4; i++) {
+                    sb.draw(colours[i], 60 + 100 * i, 300);
+                }
+                break;
+            /*LEVEL 94 SWITCH*/
+            case 94:
+                sb.draw(Images.lv94tree, 0, 300);
+                sb.draw(switchInbox ? Images.lv94switch : Images.lv94switchoff, 400, 400);
+                if (switchInbox) {
+                    Texture[] code = {Images.lv94red, Images.lv94green, Images.lv94blue, Images.lv94yellow, Images.lv94white};
+                    for (int i = 0; i < 5; i++) {
+                        sb.draw(code[i], 100 + 60 * i, 660);
+                    }
+                } else {
+                    sb.draw(Images.lv94cover, 100, 660);
+                }
+                break;
+            /*LEVEL 95 MACHINE*/
+            case 95:
+                sb.draw(Images.lv24puzz, 60, 300);
+                break;
+            /*LEVEL 96 MACHINE*/
+            case 96:
+                sb.draw(Images.lv23puzz, 60, 300);
+                break;
+            /*LEVEL 97 JERRYCAN, MOWER AND GRASS*/
+            case 97:
+                if (lv22mowerClick && tempX < 480) {
+                    tempX += 4;
+                    Rectangle mower = new Rectangle(20 + tempX, 220, Images.lv22mower.getWidth(), Images.lv22mower.getHeight());
+                    for (int i = lv22grass.size() - 1; i >= 0; i--) {
+                        if (lv22grass.get(i).overlaps(mower)) {
+                            lv22grass.remove(i);
+                        }
+                    }
+                    lv22paswd = lv22grass.isEmpty();
+                }
+                for (Rectangle grass : lv22grass) {
+                    sb.draw(Images.lv22grass, grass.x, grass.y);
+                }
+                sb.draw(Images.lv22mower, 20 + tempX, 220);
+                if (lv22paswd) {
+                    sb.draw(Images.lv22paswd, 300, 640);
+                }
+                if (!lv22lock) {
+                    sb.draw(Images.lv22lock, 250, 400);
+                }
+                if (!lv22canBox) {
+                    sb.draw(Images.lv22jerycan, 400, 260);
+                } else if (!lv22can) {
+                    slot(sb, 0, Images.lv22jerycan, lv22canInbox);
+                }
+                break;
+            /*LEVEL 98 SNAKE AND FROG*/
+            case 98:
+                if (snakeMove && tempX < 480) {
+                    tempX += 6;
+                }
+                sb.draw(snakeMove ? Images.lv98snake2 : Images.lv98snake1, 60 + tempX, 220);
+                sb.draw(Images.lv98cage, 300, 400);
+                sb.draw(Images.lv98frog, GamePlay_screen.click ? 200 : 310, GamePlay_screen.click ? 250 : 410);
+                break;
+            /*LEVEL 99 CLOCK HANDS*/
+            case 99:
+                sb.draw(Images.lv71handle, 208, 608);
+                int[] moves = {handsMove1, handsMove2, handsMove3, handsMove4};
+                for (int i = 0; i < 4; i++) {
+                    sb.draw(i % 2 == 0 ? Images.lv71hand : Images.lv71hand1, 60 + 100 * i, 300, 32, 0, 64, 64, 1, 1, -30 * moves[i], 0, 0,
+                            Images.lv71hand.getWidth(), Images.lv71hand.getHeight(), false, false);
+                }
+                break;
+            /*LEVEL 100 ANIMALS IN ORDER*/
+            case 100:
+                Texture[] animals = {Images.lv87man, Images.lv87camel, Images.lv87elephant, Images.lv87hen};
+                for (int i = 0; i < 4; i++) {
+                    sb.draw(animals[i], 40 + 110 * ((i + 2) % 4), i < cnt ? 500 : 300);
+                }
+                break;
         }
     }
 
@@ -1411,7 +1631,177 @@ public class All_level {
                     GamePlay_screen.click = true;
                 }
                 break;
-//TAP
+            /*LEVEL 76 CURTAINS*/
+            case 76:
+                leftcurtain = leftcurtain || on(Images.lv76curtainleft, 0, 250, x, y);
+                rightcurtain = rightcurtain || on(Images.lv76curtainright, 380, 250, x, y);
+                break;
+            /*LEVEL 78 ARROW*/
+            case 78:
+                if (on(Images.lv40arrow, 208, 640, x, y)) {
+                    forward = (forward + 1) % 4;
+                }
+                break;
+            /*LEVEL 81 WEIGHT AND KEY*/
+            case 81:
+                if (keys && on(Images.lv81key, 200, 220, x, y)) {
+                    GamePlay_screen.click = true;
+                } else if (on(Images.lv81lefthandle, 40, 400, x, y) && weightUp < 3) {
+                    weightUp++;
+                } else if (on(Images.lv81righthandle, 376, 400, x, y) && weightRight < 3) {
+                    weightRight++;
+                }
+                break;
+            /*LEVEL 84 STONES LIGHT THE CIRCLE*/
+            case 84:
+                mayaCircle = mayaCircle || on(Images.lv84stone, 60, 220, x, y);
+                break;
+            /*LEVEL 85 MACHINE PARTS IN ORDER*/
+            case 85:
+                for (int i = scroocnt1; i < 9; i++) {
+                    if (on(parts()[i], 40 + 100 * (i % 4), 230 + 100 * (i / 4), x, y)) {
+                        scroocnt2 += i == scroocnt1 ? 0 : 1;
+                        scroocnt1 = i == scroocnt1 ? scroocnt1 + 1 : 0;
+                        break;
+                    }
+                }
+                scroo = scroocnt1 > 0;
+                scroo1 = scroocnt1 > 1;
+                scroo2 = scroocnt1 > 2;
+                panna = scroocnt1 > 3;
+                panna1 = scroocnt1 > 4;
+                plash = scroocnt1 > 5;
+                rack = scroocnt1 > 6;
+                roller = scroocnt1 > 7;
+                engine = scroocnt1 > 8;
+                if (engine) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 89 CHAINS IN ORDER*/
+            case 89:
+                for (int i = 0; i < 4; i++) {
+                    if (x >= 80 + 90 * i && x <= 80 + 90 * i + Images.lv89chain.getWidth() && y >= 460 && y <= 500 + Images.lv89chain.getHeight()) {
+                        int done = firstlock + secondlock + thirdlock + fourthlock;
+                        boolean next = i == done;
+                        firstlock = next ? firstlock | (i == 0 ? 1 : 0) : 0;
+                        secondlock = next ? secondlock | (i == 1 ? 1 : 0) : 0;
+                        thirdlock = next ? thirdlock | (i == 2 ? 1 : 0) : 0;
+                        fourthlock = next ? fourthlock | (i == 3 ? 1 : 0) : 0;
+                    }
+                }
+                firstchain = firstlock == 1;
+                secondchain = secondlock == 1;
+                thirdchain = thirdlock == 1;
+                fourthchain = fourthlock == 1;
+                if (fourthchain) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 91 FIVE LOCKS*/
+            case 91:
+                for (int i = 0; wood && i < 5; i++) {
+                    if (on(Images.lv91lock1, 60 + 75 * i, 400, x, y)) {
+                        lock1 = lock1 || i == 0;
+                        lock2 = lock2 || i == 1;
+                        lockmesh = lockmesh || i == 2;
+                        lockUp = lockUp || i == 3;
+                        lockDraw = lockDraw || i == 4;
+                    }
+                }
+                lv91insert = (lock1 ? 1 : 0) + (lock2 ? 1 : 0) + (lockmesh ? 1 : 0) + (lockUp ? 1 : 0) + (lockDraw ? 1 : 0);
+                if (lv91insert == 5) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 93 COLOURS IN THE ORDER OF THE CLOCK HANDS*/
+            case 93:
+                for (int i = 0; i < 4; i++) {
+                    if (on(Images.lv90yellow, 60 + 100 * i, 300, x, y)) {
+                        int done = start ? 4 : b ? 3 : firstmove ? 2 : tempfirstmove ? 1 : 0;
+                        done = i == done ? done + 1 : 0;
+                        tempfirstmove = done > 0;
+                        firstmove = done > 1;
+                        b = done > 2;
+                        start = done > 3;
+                    }
+                }
+                if (start) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 94 SWITCH*/
+            case 94:
+                if (on(Images.lv94switch, 400, 400, x, y)) {
+                    switchInbox = !switchInbox;
+                }
+                break;
+            /*LEVEL 95 MACHINE*/
+            case 95:
+                if (lv24mach && on(Images.lv24puzz, 60, 300, x, y)) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 96 MACHINE*/
+            case 96:
+                if (lv23mach && on(Images.lv23puzz, 60, 300, x, y)) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 97 JERRYCAN AND MOWER*/
+            case 97:
+                if (!lv22canBox && on(Images.lv22jerycan, 400, 260, x, y)) {
+                    lv22canBox = true;
+                } else if (lv22canBox && !lv22can && slot(0, x, y)) {
+                    lv22canInbox = !lv22canInbox;
+                } else if (on(Images.lv22mower, 20 + tempX, 220, x, y)) {
+                    if (lv22canInbox) {
+                        lv22can = true;
+                        lv22canInbox = false;
+                        lv22mower = true;
+                    } else if (lv22can) {
+                        lv22mowerClick = true;
+                    }
+                }
+                break;
+            /*LEVEL 98 SNAKE AND CAGE*/
+            case 98:
+                if (!snakeMove && on(Images.lv98snake1, 60, 220, x, y)) {
+                    snakeMove = true;
+                } else if (snakeMove && on(Images.lv98cage, 300, 400, x, y)) {
+                    GamePlay_screen.click = true;
+                }
+                break;
+            /*LEVEL 99 CLOCK HANDS*/
+            case 99:
+                for (int i = 0; i < 4; i++) {
+                    if (on(Images.lv71hand, 60 + 100 * i, 300, x, y)) {
+                        handsMove1 = (handsMove1 + (i == 0 ? 1 : 0)) % 12;
+                        handsMove2 = (handsMove2 + (i == 1 ? 1 : 0)) % 12;
+                        handsMove3 = (handsMove3 + (i == 2 ? 1 : 0)) % 12;
+                        handsMove4 = (handsMove4 + (i == 3 ? 1 : 0)) % 12;
+                    }
+                }
+                firstHand = handsMove1 > 0;
+                secondHand = handsMove2 > 0;
+                thirdHand = handsMove3 > 0;
+                fourthHand = handsMove4 > 0;
+                break;
+            /*LEVEL 100 ANIMALS IN ORDER*/
+            case 100:
+                Texture[] animals = {Images.lv87man, Images.lv87camel, Images.lv87elephant, Images.lv87hen};
+                for (int i = 0; i < 4; i++) {
+                    if (on(animals[i], 40 + 110 * ((i + 2) % 4), i < cnt ? 500 : 300, x, y)) {
+                        cnt = i == cnt ? cnt + 1 : 0;
+                        selectBox = cnt > 0;
+                        break;
+                    }
+                }
+                if (cnt == 4) {
+                    helper = true;
+                    GamePlay_screen.click = true;
+                }
+                break;
         }
     }
 
@@ -1538,6 +1928,21 @@ public class All_level {
      */
     static boolean near(Rectangle r, float x, float y) {
         return Math.abs(r.x - x) < 25 && Math.abs(r.y - y) < 25;
+    }
+
+    /**
+     * The machine parts of level 85 in the order they are fitted.
+     */
+    static Texture[] parts() {
+        return new Texture[]{Images.lv85scroo, Images.lv85scroo1, Images.lv85scroo2, Images.lv85panna, Images.lv85panna1, Images.lv85plash,
+                Images.lv85rack, Images.lv85roller, Images.lv85engine};
+    }
+
+    /**
+     * The keypad of a keypad level; level 97's opens once the mower has shown the password.
+     */
+    boolean keypad(int level) {
+        return isKeypad(level) && (level != 97 || lv22paswd);
     }
 
     static boolean isKeypad(int level) {
