@@ -1,6 +1,5 @@
 package com.lanrolio.screen;
 
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
 
@@ -8,22 +7,12 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import static com.lanrolio.screen.Game.*;
-import static org.junit.Assert.*;
 
 /**
  * Plays levels 1 to 25 from their start through GamePlay_screen's own input methods and frames.
  */
 @RunWith(Parameterized.class)
-public class Levels1To25Test {
-    interface Moves {
-        void play() throws Exception;
-    }
-
-    @Parameterized.Parameter
-    public int level;
-    @Parameterized.Parameter(1)
-    public Moves moves;
-
+public class Levels1To25Test extends LevelTable {
     @Parameterized.Parameters(name = "level {0}")
     public static Collection<Object[]> levels() {
         return Arrays.asList(new Object[][]{
@@ -93,15 +82,5 @@ public class Levels1To25Test {
                 {24, (Moves) () -> { tap(98, 669); tap(98, 427); tap(379, 665); tap(381, 424); }},
                 {25, (Moves) () -> { drag(142, 246, 145, 542); drag(236, 252, 236, 544); drag(342, 242, 330, 540); }},
         });
-    }
-
-    @Test
-    public void solvedFromItsStart() throws Exception {
-        start();
-        play(level);
-        assertFalse(GamePlay_screen.click);
-        moves.play();
-        frames(2);
-        assertTrue(GamePlay_screen.click);
     }
 }
