@@ -108,7 +108,7 @@ public class All_level {
             }
             sb.draw(Images.bottomboxImg, 0, 100);
             levelDraw(sb, level, delta);
-            if (keypad(level)) {
+            if (hasKeypad(level)) {
                 sb.draw(Images.minicalc, minicalcRect.x, minicalcRect.y);
             }
             if (GamePlay_screen.keyboard) {
@@ -150,7 +150,7 @@ public class All_level {
             return;
         }
         int level = GamePlay_screen.levelno;
-        if (keypad(level) && minicalcRect.contains(x, y)) {
+        if (hasKeypad(level) && minicalcRect.contains(x, y)) {
             GamePlay_screen.keyboard = true;
         }
         levelTap(level, x, y);
@@ -278,6 +278,11 @@ public class All_level {
                 if (lv65key) {
                     sb.draw(Images.lv65wellpart, 100, 440);
                 }
+                break;
+            /*LEVEL 10 STONE OVER THE KEY*/
+            case 10:
+                sb.draw(Images.lv66rope, 400, 400);
+                sb.draw(Images.lv66stone, 60, 220);
                 break;
             /*LEVEL 11 NAMEPLATE*/
             case 11:
@@ -1941,7 +1946,7 @@ public class All_level {
     /**
      * The keypad of a keypad level; level 97's opens once the mower has shown the password.
      */
-    boolean keypad(int level) {
+    boolean hasKeypad(int level) {
         return isKeypad(level) && (level != 97 || lv22paswd);
     }
 
