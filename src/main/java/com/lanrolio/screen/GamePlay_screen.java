@@ -1417,6 +1417,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
         keyboard=false;
         islevelpage=false;
         lv34colr=0;
+        lv28touch=0;
         dialog=false;
         All_level.dialogval=0;
         All_level.lv13cover = false;

@@ -38,7 +38,6 @@ public class Levels26To50WrongMovesTest {
     @Test
     public void holdsLetGoTooSoon() throws Exception {
         play(28);
-        on(() -> GamePlay_screen.lv28touch = 0);
         hold(60, 510, 150);
         frames(2);
         assertFalse(GamePlay_screen.click);
