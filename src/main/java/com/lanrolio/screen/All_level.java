@@ -491,6 +491,10 @@ public class All_level {
                 break;
             /*LEVEL 29 NUMBER AND ROPE*/
             case 29:
+                if (ropestick && lv29addchar.size() < 4) {
+                    ropestick = false;
+                    lv29addchar.add(new int[]{5, 6, 5, 9}[lv29addchar.size()]);
+                }
                 if (GamePlay_screen.number) {
                     Images.font13.draw(sb, "5659", 10, 400);
                 }
@@ -1329,12 +1333,6 @@ public class All_level {
                     redCar = redCar || on(Images.lv97red, 20 + tempRedX, 250, x, y);
                     greenCar = greenCar || on(Images.lv97green, 20 + tempGreenX, 330, x, y);
                     blueCar = blueCar || on(Images.lv97blue, 20 + tempBlueX, 410, x, y);
-                }
-                break;
-            /*LEVEL 29 ROPE ADDS A DIGIT*/
-            case 29:
-                if (x >= 400 && x <= 460 && y >= 568 && y <= 628 && lv29addchar.size() < 4) {
-                    lv29addchar.add(new int[]{5, 6, 5, 9}[lv29addchar.size()]);
                 }
                 break;
             /*LEVEL 30 TOP OF THE DOOR, THEN THE BOTTOM*/

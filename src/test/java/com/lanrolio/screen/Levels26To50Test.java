@@ -22,7 +22,7 @@ public class Levels26To50Test extends LevelTable {
                     drag(70, 233, 196, 482); drag(21, 272, 202, 389); drag(416, 256, 269, 383);
                 }},
                 {28, (Moves) () -> hold(60, 510, 225)},
-                {29, (Moves) () -> { hold(40, 380, 5); tap(430, 598); code(5, 6, 5, 9); }},
+                {29, (Moves) () -> { hold(40, 380, 5); hold(430, 598, 2); code(5, 6, 5, 9); }},
                 {30, (Moves) () -> { tap(240, 550); tap(240, 300); }},
                 {31, (Moves) () -> on(() -> {
                     press(56, 450);
