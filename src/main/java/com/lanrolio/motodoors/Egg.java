@@ -37,7 +37,7 @@ public class Egg {
 				count=count+1;
 				// Shifting by count/2 keeps the shrinking egg centred; at count 10 it is drawn 10
 				// units smaller, offset by 5.
-				sb.draw(Images.lv53egg, x-count/2, y-count/2, Images.lv53egg.getWidth()-count, Images.lv53egg.getHeight()-count);
+				sb.draw(Images.lv53egg, x+count/2, y+count/2, Images.lv53egg.getWidth()-count, Images.lv53egg.getHeight()-count);
 			}
 		}
 		

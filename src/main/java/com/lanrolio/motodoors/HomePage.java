@@ -69,9 +69,9 @@ public class HomePage {
 					rlist.get(i).x=rlist.get(i).x-(float)rlist.get(i).speed/2;
 					
 				}else{
-					// Removing at i shifts the next drop into slot i, so that drop skips this
-					// frame's update and draw.
-					rlist.remove(i);
+					// Removing at i shifts the next drop into slot i, so i steps back to visit it
+					// this frame.
+					rlist.remove(i--);
 				}
 			}
 			}

@@ -132,6 +132,9 @@ public class Splash implements Screen{
 	public void dispose() {
 	    sb.dispose();   
 	    splashBG.dispose();    
+	    load1t.dispose();
+	    load2t.dispose();
+	    load3t.dispose();
 	    
 	}
 	
