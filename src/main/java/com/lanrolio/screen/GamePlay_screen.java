@@ -292,18 +292,18 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
         app.sb.setProjectionMatrix(camera.combined);
 
         app.sb.begin();
-        // Any exception thrown while drawing or updating is caught here, so sb.end() below still
-        // runs and the batch is never left open.
+        // Any exception thrown while drawing or updating is caught and logged here, so sb.end()
+        // below still runs and the batch is never left open.
         try {
 
             if (ishomepage) {
 
                 hpgae.homepage(app.sb);
-                // These checks use raw screen pixels with y counted down from the top, not the
-                // unprojected 480x800 space used in gameplay.
+                // These checks scale the screen pixels to 480x800 but keep y counted down from the
+                // top, unlike the unprojected space used in gameplay.
                 if (Gdx.input.isTouched()) {
                     Vector3 touchPos = new Vector3();
-                    touchPos.set(Gdx.input.getX(), Gdx.input.getY(), 0);
+                    touchPos.set(Gdx.input.getX() * 480f / Gdx.graphics.getWidth(), Gdx.input.getY() * 800f / Gdx.graphics.getHeight(), 0);
                     if (touchPos.x <= 317 && touchPos.x >= 162 && touchPos.y >= 324 && touchPos.y <= 367) {
                         hpgae.playbuton = true;
                     }
@@ -349,7 +349,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
             }
         }
         catch (Exception e){
-
+            Gdx.app.error("GamePlay_screen", "frame failed", e);
         }
         app.sb.end();
     }
@@ -2948,16 +2948,16 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                         }
                         videoAdDialog = false;
                     } else if (new Rectangle(304, 305, 70, 70).contains(gameX, gameY)) {
-                        // When online, this button shows the reward video, saves, resets, and
-                        // skips to the next level.
+                        // When online, this button shows the reward video, resets, skips to the
+                        // next level and saves.
                         if (issound) {
                             Images.click.play();
                         }
                         MainDoor.rewardvideo();
                         slidedoor = true;
-                        MainDoor.saveState();
                         reset();
                         levelno++;
+                        MainDoor.saveState();
                         videoAdDialog = false;
                     }
                 }else{
