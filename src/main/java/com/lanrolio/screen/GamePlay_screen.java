@@ -23,14 +23,14 @@ import com.lanrolio.motodoors.MainDoor;
  * other classes can read and set it, and reset() puts it back for a new attempt.
  */
 public class GamePlay_screen implements Screen, GestureDetector.GestureListener, InputProcessor {
-    HomePage hpgae = new HomePage();
+    HomePage homePage = new HomePage();
     public static boolean ishomepage = false;
-    Exit_dialog de = new Exit_dialog();
+    Exit_dialog exitDialog = new Exit_dialog();
     private int x;
     MainDoor app;
     private OrthographicCamera camera;
     public static int levelno;
-    Level lvp;
+    Level levelPage;
     private float z;
     private boolean nextimg, zoom;
     Rectangle nextimgrect, bulbrect;
@@ -97,7 +97,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
         // The app opens on the home page with level 1 selected.
         ishomepage = true;
         levelno = 1;
-        lvp = new Level();
+        levelPage = new Level();
         nextimgrect = new Rectangle(189, 480, Images.nextimg.getRegionWidth(), Images.nextimg.getRegionHeight());
         bulbrect = new Rectangle(10, 740, Images.bulb.getWidth(), Images.bulb.getHeight());
         //Lv  3 Array
@@ -298,21 +298,21 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
 
             if (ishomepage) {
 
-                hpgae.homepage(app.sb);
+                homePage.homepage(app.sb);
                 // These checks scale the screen pixels to 480x800 but keep y counted down from the
                 // top, unlike the unprojected space used in gameplay.
                 if (Gdx.input.isTouched()) {
                     Vector3 touchPos = new Vector3();
                     touchPos.set(Gdx.input.getX() * 480f / Gdx.graphics.getWidth(), Gdx.input.getY() * 800f / Gdx.graphics.getHeight(), 0);
                     if (touchPos.x <= 317 && touchPos.x >= 162 && touchPos.y >= 324 && touchPos.y <= 367) {
-                        hpgae.playbuton = true;
+                        HomePage.playbuton = true;
                     }
                     if (touchPos.x <= 361 && touchPos.x >= 120 && touchPos.y >= 399 && touchPos.y <= 442) {
-                        hpgae.helpbuton = true;
+                        HomePage.helpbuton = true;
                     }
                 } else {
-                    hpgae.playbuton = false;
-                    hpgae.helpbuton = false;
+                    HomePage.playbuton = false;
+                    HomePage.helpbuton = false;
                 }
                 // The home page always runs the door slide, then draws the door halves once more
                 // at the current slid offset.
@@ -320,7 +320,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                 app.sb.draw(Images.doors, 480 - slid, 0);
                 app.sb.draw(Images.secret, -240 + slid, 0);
                 if (isdialogexit) {
-                    de.exit_sprite(app.sb);
+                    exitDialog.exit_sprite(app.sb);
                 }
             } else if (islevelpage) {
                 // When the finger is off the level page, moveX eases back toward zero by 5 per
@@ -329,7 +329,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                     if (moveX > 0) moveX -= 5;
                     if (moveX < 0) moveX += 5;
                 }
-                lvp.level_sprite(app.sb);
+                levelPage.level_sprite(app.sb);
             }
             // This is not part of the else-if chain, so gameplay can draw in the same frame as a
             // page that is still flagged.
@@ -2000,7 +2000,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
     @Override
     public boolean keyDown(int keycode) {
         if(keycode== Input.Keys.BACK || keycode== Input.Keys.ESCAPE) {
-            if (ishomepage&&!hpgae.helpdialog) {
+            if (ishomepage&&!homePage.helpdialog) {
                 isdialogexit = true;
             } else if (islevelpage) {
                 resetSlide();
@@ -2160,9 +2160,9 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
         all.ropestick=false;
         number=false;
         if (ishomepage) {
-            hpgae.touch_type(gameX, gameY, slid);
+            homePage.touch_type(gameX, gameY, slid);
             if (isdialogexit) {
-                de.exit_touch(gameX, gameY);
+                exitDialog.exit_touch(gameX, gameY);
             }
         }
         else if(islevelpage){
@@ -2173,7 +2173,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
             else if(moveX>-150){
                 dragg=false;
             }
-            lvp.level_touch(gameX,gameY,slid);
+            levelPage.level_touch(gameX,gameY,slid);
         }
         else if (isgameplay) {
             Rectangle rd=new Rectangle(  0,  0,480,800);

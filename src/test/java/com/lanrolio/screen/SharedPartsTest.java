@@ -29,7 +29,7 @@ public class SharedPartsTest {
             GamePlay_screen.isdialogexit = false;
             GamePlay_screen.ishomepage = true;
             GamePlay_screen.resetSlide();
-            s.hpgae.helpdialog = false;
+            s.homePage.helpdialog = false;
             return null;
         });
         frames(100);
@@ -38,9 +38,9 @@ public class SharedPartsTest {
     @Test
     public void homePageHelpMusicAndSound() throws Exception {
         tap(240, 345);
-        assertTrue(s.hpgae.helpdialog);
+        assertTrue(s.homePage.helpdialog);
         tap(375, 625);
-        assertFalse(s.hpgae.helpdialog);
+        assertFalse(s.homePage.helpdialog);
         boolean music = GamePlay_screen.ismusic, sound = GamePlay_screen.issound;
         tap(290, 210);
         tap(410, 210);
