@@ -41,7 +41,7 @@ public class All_level {
     public static boolean blackdot, cover, lv13cover, lv22lock, lv23mach, lv24mach, lv25mach, lv26mach,
             lv33light, puzimg, shirt, wood;
     public boolean apple, b, barrel, barrelmove, basket, basketBox, basketInbox, basketOnTable,
-            basketzoom, bell, blueCar, bnana, book, bookDraw, box, boxlidOpen, boxmove, candlePlay, cap,
+            basketzoom, bell, blueCar, banana, book, bookDraw, box, boxlidOpen, boxmove, candlePlay, cap,
             capBox, capInbox, capzoom, cat, catEatMilk, catEatRat, chain, chesis, chest, clamp, clampBox,
             collide, crowfly, cutter, demolitionBall, doormateMove, down, down1, engine, firstHand,
             firstHandmove, firstchain, firstmove, fourthHand, fourthHandmove, fourthchain, frozen, fruits,
@@ -203,14 +203,14 @@ public class All_level {
                     sb.draw(Images.basket, GamePlay_screen.basketX, GamePlay_screen.basketY, 70, 70);
                 }
                 fruit(sb, apple, Images.lv51apple, Images.lv51applefull, GamePlay_screen.appleX, GamePlay_screen.appleY);
-                fruit(sb, bnana, Images.lv51banana, Images.lv51bananafull, GamePlay_screen.bananaX, GamePlay_screen.bananaY);
+                fruit(sb, banana, Images.lv51banana, Images.lv51bananafull, GamePlay_screen.bananaX, GamePlay_screen.bananaY);
                 fruit(sb, fruits, Images.lv51fruits, Images.lv51fruitsfull, GamePlay_screen.fruitsX, GamePlay_screen.fruitsY);
                 fruit(sb, grapes, Images.lv51grapes, Images.lv51grapesfull, GamePlay_screen.grapesX, GamePlay_screen.grapesY);
                 fruit(sb, guava, Images.lv51guava, Images.lv51guavafull, GamePlay_screen.guavaX, GamePlay_screen.guavaY);
                 fruit(sb, mango, Images.lv51mango, Images.lv51mangofull, GamePlay_screen.mangoX, GamePlay_screen.mangoY);
                 fruit(sb, orange, Images.lv51orange, Images.lv51orangefull, GamePlay_screen.orangeX, GamePlay_screen.orangeY);
                 fruit(sb, tomato, Images.lv51tomato, Images.lv51tomatofull, GamePlay_screen.tomatoX, GamePlay_screen.tomatoY);
-                if (apple && bnana && fruits && grapes && guava && mango && orange && tomato) {
+                if (apple && banana && fruits && grapes && guava && mango && orange && tomato) {
                     GamePlay_screen.click = true;
                 }
                 break;

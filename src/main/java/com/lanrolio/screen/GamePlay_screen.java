@@ -38,7 +38,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
     static boolean targetmatch;
     All_level all;
     public static float appleX, appleY, bananaX, bananaY, fruitsX, fruitsY, grapesX, grapesY, orangeX, orangeY, tomatoX, tomatoY, mangoX, mangoY, guavaX, guavaY, basketX, basketY;
-    public static boolean apple, bnana, fruits, grapes, orange, tomato, mango, guava, basket;
+    public static boolean apple, banana, fruits, grapes, orange, tomato, mango, guava, basket;
     public static float redcardX, redcardY, redcardX1, redcardY1, yellowcardX, yellowcardY, yellowcardX1, yellowcardY1, bluecardX, bluecardY, bluecardX1, bluecardY1, greencardX, greencardY, greencardX1, greencardY1;
     private boolean redcard, redcard1, yellowcard, yellowcard1, bluecard, bluecard1, greencard, greencard1;
     public static boolean redcardDraw, redcardDraw1, yellowcardDraw, yellowcardDraw1, bluecardDraw, bluecardDraw1, greencardDraw, greencardDraw1;
@@ -545,23 +545,23 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                 // Each pick condition requires every other item to be unselected, so only one
                 // fruit can be picked up at a time. The basket can only be picked once
                 // all.basketBox is set.
-                if (touchPos.x <= 108 && touchPos.x >= 62 && touchPos.y >= 255 && touchPos.y <= 300 && !basket&&!bnana&&!fruits&&!mango&&!grapes&&!orange&&!tomato&&!guava) {
+                if (touchPos.x <= 108 && touchPos.x >= 62 && touchPos.y >= 255 && touchPos.y <= 300 && !basket&&!banana&&!fruits&&!mango&&!grapes&&!orange&&!tomato&&!guava) {
                     apple = true;
                 } else if (touchPos.x <= 199 && touchPos.x >= 129 && touchPos.y >= 290 && touchPos.y <= 356 && !basket&&!apple&&!fruits&&!mango&&!grapes&&!orange&&!tomato&&!guava) {
-                    bnana = true;
-                } else if (touchPos.x <= 180 && touchPos.x >= 112 && touchPos.y >= 217 && touchPos.y <= 272 && !basket&&!bnana&&!apple&&!mango&&!grapes&&!orange&&!tomato&&!guava) {
+                    banana = true;
+                } else if (touchPos.x <= 180 && touchPos.x >= 112 && touchPos.y >= 217 && touchPos.y <= 272 && !basket&&!banana&&!apple&&!mango&&!grapes&&!orange&&!tomato&&!guava) {
                     fruits = true;
-                } else if (touchPos.x <= 277 && touchPos.x >= 234 && touchPos.y >= 251 && touchPos.y <= 292 && !basket&&!bnana&&!fruits&&!apple&&!grapes&&!orange&&!tomato&&!guava) {
+                } else if (touchPos.x <= 277 && touchPos.x >= 234 && touchPos.y >= 251 && touchPos.y <= 292 && !basket&&!banana&&!fruits&&!apple&&!grapes&&!orange&&!tomato&&!guava) {
                     mango = true;
-                } else if (touchPos.x <= 480 && touchPos.x >= 421 && touchPos.y >= 578 && touchPos.y <= 650 && !basket&&!bnana&&!fruits&&!mango&&!apple&&!orange&&!tomato&&!guava) {
+                } else if (touchPos.x <= 480 && touchPos.x >= 421 && touchPos.y >= 578 && touchPos.y <= 650 && !basket&&!banana&&!fruits&&!mango&&!apple&&!orange&&!tomato&&!guava) {
                     grapes = true;
-                } else if (touchPos.x <= 338 && touchPos.x >= 289 && touchPos.y >= 286 && touchPos.y <= 336 && !basket&&!bnana&&!fruits&&!mango&&!grapes&&!apple&&!tomato&&!guava) {
+                } else if (touchPos.x <= 338 && touchPos.x >= 289 && touchPos.y >= 286 && touchPos.y <= 336 && !basket&&!banana&&!fruits&&!mango&&!grapes&&!apple&&!tomato&&!guava) {
                     orange = true;
-                } else if (touchPos.x <= 70 && touchPos.x >= 7 && touchPos.y >= 573 && touchPos.y <= 655 && !basket&&!bnana&&!fruits&&!mango&&!grapes&&!orange&&!apple&&!guava) {
+                } else if (touchPos.x <= 70 && touchPos.x >= 7 && touchPos.y >= 573 && touchPos.y <= 655 && !basket&&!banana&&!fruits&&!mango&&!grapes&&!orange&&!apple&&!guava) {
                     tomato = true;
-                } else if (touchPos.x <= 66 && touchPos.x >= 11 && touchPos.y >= 296 && touchPos.y <= 345 && !basket&&!bnana&&!fruits&&!mango&&!grapes&&!orange&&!apple&&!tomato) {
+                } else if (touchPos.x <= 66 && touchPos.x >= 11 && touchPos.y >= 296 && touchPos.y <= 345 && !basket&&!banana&&!fruits&&!mango&&!grapes&&!orange&&!apple&&!tomato) {
                     guava = true;
-                } else if (touchPos.x <= 102 && touchPos.x >= 18 && touchPos.y >= 102 && touchPos.y <= 183 && !tomato&&!bnana&&!fruits&&!mango&&!grapes&&!orange&&!apple&&all.basketBox&&!guava) {
+                } else if (touchPos.x <= 102 && touchPos.x >= 18 && touchPos.y >= 102 && touchPos.y <= 183 && !tomato&&!banana&&!fruits&&!mango&&!grapes&&!orange&&!apple&&all.basketBox&&!guava) {
                     basket = true;
                 }
                 // Subtracting half of 80x100 centres the fruit image on the finger. For example, a
@@ -569,7 +569,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                 if (apple) {
                     appleX = touchPos.x - (80 / 2);
                     appleY = touchPos.y - (100 / 2);
-                } else if (bnana) {
+                } else if (banana) {
                     bananaX = touchPos.x - (80 / 2);
                     bananaY = touchPos.y - (100 / 2);
                 } else if (fruits) {
@@ -1436,7 +1436,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
         /*LEVEL 3 FRUITS*/
         apple = false;
         guava = false;
-        bnana = false;
+        banana = false;
         fruits = false;
         grapes = false;
         mango = false;
@@ -1672,7 +1672,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
         all.orange=false;
         all.guava=false;
         all.apple=false;
-        all.bnana=false;
+        all.banana=false;
         all.fruits=false;
         all.tomato=false;
         all.mango=false;
@@ -1723,7 +1723,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
         all.monkeycountval = 5;
         all.monkeycountval1 = 5;
         all.monkeycountval2 = 5;
-        all.bnana = false;
+        all.banana = false;
         // restore drag items to their start positions
         lefthandle = false;
         righthandle = false;
@@ -1904,7 +1904,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
         tomato = false;
         orange = false;
         fruits = false;
-        bnana = false;
+        banana = false;
         grapes = false;
         basket = false;
         guava = false;
@@ -2202,9 +2202,9 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                             Images.select_item.play();
                         }
                     } else {
-                        if (apple2.contains(upX, upY) && bnana && all.basketOnTable) {
-                            all.bnana = true;
-                            bnana = false;
+                        if (apple2.contains(upX, upY) && banana && all.basketOnTable) {
+                            all.banana = true;
+                            banana = false;
                             if (issound) {
                                 Images.select_item.play();
                             }
@@ -2253,7 +2253,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                                                 }
                                                 else{
                                                     apple=false;
-                                                    bnana=false;
+                                                    banana=false;
                                                     guava=false;
                                                     tomato=false;
                                                     grapes=false;
