@@ -82,7 +82,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
     static int lv27touchvalue;
     static int lv28touch;
     public static boolean isResetGamelevel;
-    private int soun;
+    private int buttonHeldFrames;
 
     /**
      * Sets up a fixed 480x800 virtual screen, places every draggable item at its starting spot and
@@ -426,18 +426,18 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
 
             //LV 13 appcover touch
             if(levelno==36&&touchPos.x <= 366 && touchPos.x >= 124 && touchPos.y >= 664 && touchPos.y <= 695 &&  !click) {
-                // soun counts held frames over any of these buttons; the click sound plays only on
-                // the first one, and the count goes back to 0 on release.
-                soun++;
-                if (soun==1&&issound) {
+                // buttonHeldFrames counts held frames over any of these buttons; the click sound
+                // plays only on the first one, and the count goes back to 0 on release.
+                buttonHeldFrames++;
+                if (buttonHeldFrames==1&&issound) {
                     Images.click.play();
                 }
                     All_level.lv13cover = true;
             }
             /*LV 33 FLASHLIGHT TOUCH */
             if(levelno==79&&touchPos.x <= 85 && touchPos.x >= 52 && touchPos.y >= 474 && touchPos.y <= 508 && !click) {
-                soun++;
-                if (soun==1&&issound) {
+                buttonHeldFrames++;
+                if (buttonHeldFrames==1&&issound) {
                     Images.click.play();
                 }
                 All_level.lv33light = true;
@@ -445,36 +445,36 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
             /* LV 37 lighton touch*/
             if(levelno==59) {
                 if (touchPos.x <= 125 && touchPos.x >= 90 && touchPos.y >= 650 && touchPos.y <= 693 && !click) {
-                    soun++;
-                    if (soun==1&&issound) {
+                    buttonHeldFrames++;
+                    if (buttonHeldFrames==1&&issound) {
                         Images.click.play();
                     }
                     all.lv37lightGreen = true;
                 }
                 if (touchPos.x <= 198 && touchPos.x >= 159 && touchPos.y >= 650 && touchPos.y <= 693 && !click) {
-                    soun++;
-                    if (soun==1&&issound) {
+                    buttonHeldFrames++;
+                    if (buttonHeldFrames==1&&issound) {
                         Images.click.play();
                     }
                     all.lv37lightBlue = true;
                 }
                 if (touchPos.x <= 260 && touchPos.x >= 224 && touchPos.y >= 650 && touchPos.y <= 693 && !click) {
-                    soun++;
-                    if (soun==1&& issound) {
+                    buttonHeldFrames++;
+                    if (buttonHeldFrames==1&& issound) {
                         Images.click.play();
                     }
                     all.lv37lightYellow = true;
                 }
                 if (touchPos.x <= 327 && touchPos.x >= 288 && touchPos.y >= 650 && touchPos.y <= 693 && !click) {
-                    soun++;
-                    if (soun==1&&issound) {
+                    buttonHeldFrames++;
+                    if (buttonHeldFrames==1&&issound) {
                         Images.click.play();
                     }
                     all.lv37lightRed = true;
                 }
                 if (touchPos.x <= 391 && touchPos.x >= 354 && touchPos.y >= 650 && touchPos.y <= 693&& !click) {
-                    soun++;
-                    if (soun==1&&issound) {
+                    buttonHeldFrames++;
+                    if (buttonHeldFrames==1&&issound) {
                         Images.click.play();
                     }
                     all.lv37lightPurple = true;
@@ -484,22 +484,22 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
             if(levelno==25) {
                 if (touchPos.x <= 159 && touchPos.x >= 125 && touchPos.y >= 228 && touchPos.y <= 264 && !click) {
                     circle = true;
-                    soun++;
-                    if (soun==1&&issound) {
+                    buttonHeldFrames++;
+                    if (buttonHeldFrames==1&&issound) {
                         Images.select_item.play();
                     }
                 }
                 if (touchPos.x <= 261 && touchPos.x >= 212 && touchPos.y >= 236 && touchPos.y <= 268 && !click) {
                     rect = true;
-                    soun++;
-                    if (soun==1&&issound) {
+                    buttonHeldFrames++;
+                    if (buttonHeldFrames==1&&issound) {
                         Images.select_item.play();
                     }
                 }
                 if (touchPos.x <= 369 && touchPos.x >= 316 && touchPos.y >= 226 && touchPos.y <= 259 && !click) {
                     star = true;
-                    soun++;
-                    if (soun==1&&issound) {
+                    buttonHeldFrames++;
+                    if (buttonHeldFrames==1&&issound) {
                         Images.select_item.play();
                     }
                 }
@@ -521,21 +521,21 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
             if(levelno==54) {
                 if (touchPos.x <= 161 && touchPos.x >= 116 && touchPos.y >= 676 && touchPos.y <= 716 && !click) {
                     all.lv44wall1 = true;
-                    soun++;
-                    if (soun==1&&issound) {
+                    buttonHeldFrames++;
+                    if (buttonHeldFrames==1&&issound) {
                         Images.click.play();
                     }
                 }
                 if (touchPos.x <= 265 && touchPos.x >= 216 && touchPos.y >= 675 && touchPos.y <= 715 && !click) {
-                    soun++;
-                    if (soun==1&&issound) {
+                    buttonHeldFrames++;
+                    if (buttonHeldFrames==1&&issound) {
                         Images.click.play();
                     }
                     all.lv44wall2 = true;
                 }
                 if (touchPos.x <= 359 && touchPos.x >= 314 && touchPos.y >= 675 && touchPos.y <= 717 && !click) {
-                    soun++;
-                    if (soun==1&&issound) {
+                    buttonHeldFrames++;
+                    if (buttonHeldFrames==1&&issound) {
                         Images.click.play();
                     }
                     all.lv44wall3 = true;
@@ -1175,7 +1175,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
             all.lv37lightYellow = false;
             all.lv37lightGreen = false;
             all.lv37lightPurple = false;
-            soun=0;
+            buttonHeldFrames=0;
             lv41circle.y = 200;
             lv41circle.x = 90;
             lv41rect.y = 200;
@@ -1930,7 +1930,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
         all.lv37lightYellow = false;
         all.lv37lightGreen = false;
         all.lv37lightPurple = false;
-        soun=0;
+        buttonHeldFrames=0;
         lv41circle.y = 200;
         lv41circle.x = 90;
         lv41rect.y = 200;
