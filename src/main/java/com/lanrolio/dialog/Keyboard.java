@@ -9,14 +9,14 @@ import com.lanrolio.screen.GamePlay_screen;
 import java.util.ArrayList;
 
 /**
- * Shared state: val and x, y are static, so every instance and screen sees the same typed digits
- * and the same opening size.
+ * Shared state: val, width and height are static, so every instance and screen sees the same
+ * typed digits and the same opening size.
  */
 public class Keyboard {
 	/**
 	 * Current drawn width and height of the keyboard; they grow each frame to animate it opening.
 	 */
-	public static int x=0,y=0;
+	public static int width=0,height=0;
 	int count;
 /**
  * Digits typed so far, oldest first; input_keyboard never lets it hold more than 10.
@@ -28,13 +28,14 @@ public static ArrayList<Integer> val=new ArrayList<Integer>();
 		
 		// Grows by 15 per frame while the size is at or below the region size, so it can overshoot
 		// by up to 15. With a width of 300 it goes 285, 300, then 315 and stops.
-		if(x<=Images.keyboard.getRegionWidth())
-			x+=15;
-		if(y<=Images.keyboard.getRegionHeight())
-			y+=15;
+		if(width<=Images.keyboard.getRegionWidth())
+			width+=15;
+		if(height<=Images.keyboard.getRegionHeight())
+			height+=15;
 		
-		// Drawn centred on (240,400) at the animated size x by y, not the region's own size.
-		sb.draw(Images.keyboard, 240-(Images.keyboard.getRegionWidth()/2), 400-(Images.keyboard.getRegionHeight()/2),x,y);
+		// Drawn centred on (240,400) at the animated size width by height, not the region's own
+		// size.
+		sb.draw(Images.keyboard, 240-(Images.keyboard.getRegionWidth()/2), 400-(Images.keyboard.getRegionHeight()/2),width,height);
 		// Digits are drawn 17 pixels apart from x 158; the tenth lands at 158 + 9*17 = 311.
 		for(int i=0;i<val.size();i++)
 		Images.keyfont.draw(sb, ""+val.get(i),158+(i*17), 525);

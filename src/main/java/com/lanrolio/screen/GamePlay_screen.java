@@ -1387,8 +1387,8 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
         all.a3 = 1;
         all.a2 = 9;
         all.a1 = 5;
-        Keyboard.x=0;
-        Keyboard.y=0;
+        Keyboard.width=0;
+        Keyboard.height=0;
         metalrect.x=0;
         mpercentcount=0;
         all.shakecount=0;
