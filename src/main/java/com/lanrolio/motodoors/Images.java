@@ -153,8 +153,8 @@ public class Images {
     public static TextureRegion locker,help,homepage;
 
 	/**
-	 * Regions like this one are not fetched in getImage; they are only passed to Filter1 there. So
-	 * each must already refer to a texture when getImage runs, or Filter1 throws a
+	 * Regions like this one are not fetched in getImage; they are only passed to Filter there. So
+	 * each must already refer to a texture when getImage runs, or Filter throws a
 	 * NullPointerException.
 	 */
     public static TextureRegion dialog;
@@ -207,17 +207,12 @@ public class Images {
      * Starts at 0 when the class loads and, being static, keeps its value across screens.
      */
 
-    /**
-     * This field shares its name with the method below. Java keeps fields and methods in separate
-     * namespaces, so both compile; a call with parentheses always means the method.
-     */
-
 	/**
 	 * This becomes 100 only when the final statement of getImage runs. A value of 100 therefore
 	 * means every fetch and filter call before it returned. If any fetch throws, the assignment is
 	 * never reached and the field keeps whatever value it held before.
 	 */
-    public static int loadImage = 0;
+    public static int loadedPercent = 0;
 
 
     /**
@@ -630,14 +625,14 @@ public class Images {
      * exists, because creating textures needs it. Each call replaces every static field set here,
      * so code holding an older region keeps pointing at the previous atlas.
      */
-    public Images(AssetManager AssetsPC) {
+    public Images(AssetManager assetManager) {
 
         // Kept in a static field so it is reachable without an Images instance. A later
         // construction overwrites it.
-        Images.assets = AssetsPC;
+        Images.assets = assetManager;
 
         // Reset on every construction, so any count kept in it starts again from zero.
-        loadImage = 0;
+        loadedPercent = 0;
 
         // The int is read as a packed RGBA8888 value by libGDX's Color(int) constructor, one byte
         // per channel. That is why it can be negative.
@@ -1713,7 +1708,7 @@ public class Images {
 		Filter(helpbtnImg);
 
 		// homepageImg is a whole Texture fetched here. The homepage region is a separate object
-		// that is only filtered in the Filter1 list below.
+		// that is only filtered in the list of regions below.
 		homepageImg 			= assets.get("homepage.png", Texture.class);
 		Filter(homepageImg);
 
@@ -2272,7 +2267,7 @@ public class Images {
 		Filter(lv28dor2);
 		
 		// loading.png and loading1.png are two separate level 28 textures. They have no link to
-		// loadImage.
+		// loadedPercent.
 		lv28loading		= assets.get("Levels/level28/loading.png", Texture.class);
 		Filter(lv28loading);
 		
@@ -4109,36 +4104,36 @@ public class Images {
 
 		
 		// Each region in this list is never fetched in getImage, so it must already be assigned
-		// when getImage runs. Filter1 sets the filter on the region's whole backing texture. When
+		// when getImage runs. Filter sets the filter on the region's whole backing texture. When
 		// several regions share one texture, the later calls repeat the same setting. A region
 		// listed twice is filtered twice with the same result.
-		Filter1(off);
-		Filter1(pagecircle);
-		Filter1(circle);
-		Filter1(minicalc);
-		Filter1(keyboard);
-		Filter1(ad);
-		Filter1(all);
-		Filter1(clicker);
-		Filter1(cloudLeftRight);
-		Filter1(secret);
-		Filter1(doors);
-		Filter1(playhelp);
-		Filter1(select);
-		Filter1(unselect);
-		Filter1(homepage);
-		Filter1(locker);
-		Filter1(dialog);
-		Filter1(soundoff);
-		Filter1(playbuton);
-		Filter1(tab);
-		Filter1(tick);
-		Filter1(titles);
-		Filter1(unlocker);
-		Filter1(nextimg);
-		Filter1(setting);
-		Filter1(playhelp);
-		Filter1(seting_buton);
+		Filter(off);
+		Filter(pagecircle);
+		Filter(circle);
+		Filter(minicalc);
+		Filter(keyboard);
+		Filter(ad);
+		Filter(all);
+		Filter(clicker);
+		Filter(cloudLeftRight);
+		Filter(secret);
+		Filter(doors);
+		Filter(playhelp);
+		Filter(select);
+		Filter(unselect);
+		Filter(homepage);
+		Filter(locker);
+		Filter(dialog);
+		Filter(soundoff);
+		Filter(playbuton);
+		Filter(tab);
+		Filter(tick);
+		Filter(titles);
+		Filter(unlocker);
+		Filter(nextimg);
+		Filter(setting);
+		Filter(playhelp);
+		Filter(seting_buton);
 		
 
 		/*
@@ -4176,7 +4171,7 @@ public class Images {
 		// This stays the last statement so that 100 is seen only after every field above has been
 		// assigned. Moving any fetch below this line would let a reader see 100 while that field
 		// is still unassigned.
-		loadImage = 100;
+		loadedPercent = 100;
 
 	}
 
@@ -4186,16 +4181,16 @@ public class Images {
 	 * uses no mipmaps. The call binds the texture through OpenGL, so it only works on the thread
 	 * that owns the GL context. A null argument throws a NullPointerException.
 	 */
-	private static void Filter(Texture textur) {
-		textur.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+	private static void Filter(Texture texture) {
+		texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 	}
 	/**
 	 * This filters the region's backing texture, not only the region. Every other region cut from
 	 * the same texture, and any direct user of it, picks up the same setting. A null region, or a
 	 * region whose texture is null, throws a NullPointerException.
 	 */
-	private static void Filter1(TextureRegion textur) {
-		textur.getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+	private static void Filter(TextureRegion region) {
+		region.getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 	}
 
     // Releases every texture, atlas, sound, music and font held by the class.

@@ -47,10 +47,10 @@ public class Splash implements Screen{
 		
 		 sb=new SpriteBatch();
 		  
-		  splashBG = new Texture("texture/logo.png");  Filter1(splashBG);
-		  load1t = new Texture("texture/load1.png");  Filter1(load1t);
-		  load2t = new Texture("texture/load2.png");  Filter1(load2t);
-		  load3t = new Texture("texture/load3.png");  Filter1(load3t);
+		  splashBG = new Texture("texture/logo.png");  Filter(splashBG);
+		  load1t = new Texture("texture/load1.png");  Filter(load1t);
+		  load2t = new Texture("texture/load2.png");  Filter(load2t);
+		  load3t = new Texture("texture/load3.png");  Filter(load3t);
 		 
 		  // Sprites are stretched to the full window, whatever the aspect ratio.
 		  splash= new Sprite(splashBG); splash.setSize(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
@@ -141,9 +141,9 @@ public class Splash implements Screen{
 	/**
 	 * Linear filtering smooths the textures when stretched to screen size.
 	 */
-	private static void Filter1(Texture Region) {
+	private static void Filter(Texture texture) {
 		
-		Region.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+		texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		
 	}
 
