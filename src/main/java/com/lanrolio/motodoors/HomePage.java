@@ -87,13 +87,13 @@ public class HomePage {
 		// x sweeps between 0 and 300 by 0.4 per frame but is not used in drawing here.
 		if(!left){
 			if (x < 300)
-				x = x+(float) 0.4;
+				x = x+0.4f;
 			else
 				left = true;
 		}
 		if (left) {
 			if (x > 0)
-				x = x-(float) 0.4;
+				x = x-0.4f;
 			else
 				left = false;
 		}

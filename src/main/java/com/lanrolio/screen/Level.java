@@ -12,7 +12,7 @@ public class Level
 	/*level number*/
 	private int lcounter; private float w;
 	/*gap from start*/
-	int leftgap = 70; int topgap = (int)(380+190); 
+	int leftgap = 70; int topgap = 380+190; 
 	/*width & height of unlocker*/
 	int width = (int)(Images.unlocker.getRegionWidth()*(1.5));
 	/**
@@ -52,7 +52,7 @@ public class Level
 		if(GamePlay_screen.isNext==0)
 		{
 			// Each page holds 12 levels (4 rows by 3 columns), so lcounter starts at the first
-			// index of page isNext. Outside 0..8, flag stays 0 from line 33 and page 0 is shown.
+			// index of page isNext. Outside 0..8, flag stays at the 0 set above and page 0 is shown.
 			flag=0; lcounter=flag*12;
 		}
 		else if(GamePlay_screen.isNext==1)
@@ -109,7 +109,7 @@ public class Level
 			}
 		}	
 		// Page label is 1-based, so isNext 0 shows "|| 1 ||".
-		gl.setText(Images.font12, String.valueOf("|| "+(GamePlay_screen.isNext+1)+" ||"));
+		gl.setText(Images.font12, "|| "+(GamePlay_screen.isNext+1)+" ||");
 		w=gl.width;
 		Images.font12.draw(sb, gl,240-w/2,115);
 		GamePlay_screen.slideDoor(sb);
