@@ -10,6 +10,7 @@ import com.lanrolio.dialog.Keyboard;
 import com.lanrolio.motodoors.BulletFire;
 import com.lanrolio.motodoors.Egg;
 import com.lanrolio.motodoors.Images;
+import com.lanrolio.motodoors.MainDoor;
 import com.lanrolio.motodoors.RandomDraw;
 
 import java.util.ArrayList;
@@ -354,7 +355,7 @@ public class All_level {
                     bullets.add(new BulletFire(GamePlay_screen.missileMoveX + Images.lv57tank.getWidth() / 2 - Images.lv57bullets.getWidth() / 2, 280, 10));
                 }
                 movePlain += plainForward ? -3 : 3;
-                if (movePlain > 480 || movePlain < -300) {
+                if (movePlain > MainDoor.screenW || movePlain < -300) {
                     plainForward = !plainForward;
                 }
                 Rectangle plane = new Rectangle(movePlain, 620, Images.lv57fighterplain.getWidth(), Images.lv57fighterplain.getHeight());
@@ -370,7 +371,7 @@ public class All_level {
                         collide = true;
                         GamePlay_screen.click = true;
                     }
-                    if (bullet.y > 800 || collide) {
+                    if (bullet.y > MainDoor.screenH || collide) {
                         bullets.remove(i);
                     }
                 }
@@ -382,7 +383,7 @@ public class All_level {
             case 20:
                 if (count1 < 7) {
                     Texture target = new Texture[]{Images.lv20e1, Images.lv20e2, Images.lv20e3, Images.lv20e4, Images.lv20e5, Images.lv20e6, Images.lv20e7}[count1];
-                    tempX = tempX > 480 ? -target.getWidth() : tempX + 3;
+                    tempX = tempX > MainDoor.screenW ? -target.getWidth() : tempX + 3;
                     sb.draw(target, tempX, 250);
                     if (triggerClick && new Rectangle(tempX, 250, target.getWidth(), target.getHeight()).contains(GamePlay_screen.gunMoveX + 100, GamePlay_screen.gunMoveY + 100)) {
                         triggerClick = false;
@@ -425,13 +426,13 @@ public class All_level {
             /*LEVEL 22 TRAFFIC LIGHT AND CARS*/
             case 22:
                 sb.draw(redlight ? Images.lv97greenlight : Images.lv97redlight, 400, 640);
-                tempRedX += redCar && tempRedX <= 480 ? 8 : 0;
-                tempGreenX += greenCar && tempGreenX <= 480 ? 8 : 0;
-                tempBlueX += blueCar && tempBlueX <= 480 ? 8 : 0;
+                tempRedX += redCar && tempRedX <= MainDoor.screenW ? 8 : 0;
+                tempGreenX += greenCar && tempGreenX <= MainDoor.screenW ? 8 : 0;
+                tempBlueX += blueCar && tempBlueX <= MainDoor.screenW ? 8 : 0;
                 sb.draw(redCar ? Images.lv97redmove : Images.lv97red, 20 + tempRedX, 250);
                 sb.draw(greenCar ? Images.lv97greenmove : Images.lv97green, 20 + tempGreenX, 330);
                 sb.draw(blueCar ? Images.lv97bluemove : Images.lv97blue, 20 + tempBlueX, 410);
-                if (tempRedX > 480 && tempGreenX > 480 && tempBlueX > 480) {
+                if (tempRedX > MainDoor.screenW && tempGreenX > MainDoor.screenW && tempBlueX > MainDoor.screenW) {
                     GamePlay_screen.click = true;
                 }
                 break;
@@ -587,9 +588,9 @@ public class All_level {
                 }
                 sb.draw(Images.lv79cutters, GamePlay_screen.cutterMoveX, GamePlay_screen.cutterMoveY);
                 crowfly = chain;
-                if (crowfly && flying <= 480) {
+                if (crowfly && flying <= MainDoor.screenW) {
                     flying += 8;
-                    if (flying > 480) {
+                    if (flying > MainDoor.screenW) {
                         GamePlay_screen.click = true;
                     }
                 }
@@ -1118,7 +1119,7 @@ public class All_level {
                 break;
             /*LEVEL 97 JERRYCAN, MOWER AND GRASS*/
             case 97:
-                if (lv22mowerClick && tempX < 480) {
+                if (lv22mowerClick && tempX < MainDoor.screenW) {
                     tempX += 4;
                     Rectangle mower = new Rectangle(20 + tempX, 220, Images.lv22mower.getWidth(), Images.lv22mower.getHeight());
                     for (int i = lv22grass.size() - 1; i >= 0; i--) {
@@ -1146,7 +1147,7 @@ public class All_level {
                 break;
             /*LEVEL 98 SNAKE AND FROG*/
             case 98:
-                if (snakeMove && tempX < 480) {
+                if (snakeMove && tempX < MainDoor.screenW) {
                     tempX += 6;
                 }
                 sb.draw(snakeMove ? Images.lv98snake2 : Images.lv98snake1, 60 + tempX, 220);

@@ -93,7 +93,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
         camera = new OrthographicCamera();
         // All touch rectangles below are in this 480x800 space with y counted upward from the
         // bottom.
-        camera.setToOrtho(false, 480, 800);
+        camera.setToOrtho(false, MainDoor.screenW, MainDoor.screenH);
         // The app opens on the home page with level 1 selected.
         ishomepage = true;
         levelno = 1;
@@ -317,7 +317,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                 // The home page always runs the door slide, then draws the door halves once more
                 // at the current slid offset.
                 slideDoor(app.sb);
-                app.sb.draw(Images.doors, 480 - slid, 0);
+                app.sb.draw(Images.doors, MainDoor.screenW - slid, 0);
                 app.sb.draw(Images.secret, -240 + slid, 0);
                 if (isdialogexit) {
                     exitDialog.exit_sprite(app.sb);
@@ -655,15 +655,15 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
             else if(levelno==19) {
                 // The x >= 205 test takes the place of a lower bound on y, so any touch right of
                 // x=205 grabs the missile.
-                if (touchPos.x <= 480 && touchPos.x >= 0 && touchPos.y <= 800 && touchPos.x >= 205){
+                if (touchPos.x <= MainDoor.screenW && touchPos.x >= 0 && touchPos.y <= MainDoor.screenH && touchPos.x >= 205){
                     missileMove = true;
                 }
                 if(missileMove) {
                     // The missile moves only sideways and is clamped so that the tank image stays
                     // within 0..480 across.
                     missileMoveX = touchPos.x - (200 / 2);
-                    if(missileMoveX>=480-Images.lv57tank.getWidth()){
-                        missileMoveX=480-Images.lv57tank.getWidth();
+                    if(missileMoveX>=MainDoor.screenW-Images.lv57tank.getWidth()){
+                        missileMoveX=MainDoor.screenW-Images.lv57tank.getWidth();
                     } else if(missileMoveX<=0){
                         missileMoveX=0;
                     }
@@ -1204,14 +1204,14 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
         if(metalrect.x<0){
             metalrect.x=0;
         }
-        if(metalrect.x>480-Images.lv21metal.getWidth()/2){
-            metalrect.x=480-Images.lv21metal.getWidth()/2;
+        if(metalrect.x>MainDoor.screenW-Images.lv21metal.getWidth()/2){
+            metalrect.x=MainDoor.screenW-Images.lv21metal.getWidth()/2;
         }
         if(metalrect.y<200-Images.lv21metal.getHeight()/2){
             metalrect.y=200-Images.lv21metal.getHeight()/2;
         }
-        if(metalrect.y>800-Images.lv21metal.getHeight()){
-            metalrect.y=800-Images.lv21metal.getHeight();
+        if(metalrect.y>MainDoor.screenH-Images.lv21metal.getHeight()){
+            metalrect.y=MainDoor.screenH-Images.lv21metal.getHeight();
         }
     }
     @Override
@@ -2036,8 +2036,8 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
      * 480) gives (240, 800 - 200) = (240, 600). Integer division drops fractions.
      */
     public boolean touchDown(int screenX, int screenY, int pointer, int button) {
-        int gameX = (screenX * 480) / Gdx.graphics.getWidth();
-        int gameY = 800 - ((screenY * 800) / Gdx.graphics.getHeight());
+        int gameX = (screenX * MainDoor.screenW) / Gdx.graphics.getWidth();
+        int gameY = MainDoor.screenH - ((screenY * MainDoor.screenH) / Gdx.graphics.getHeight());
         if(islevelpage){
             Rectangle rect=new Rectangle(  0,  64, 90,65);
             if(rect.contains(gameX,gameY)){
@@ -2151,8 +2151,8 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
             return true;
     }
     public boolean touchUp(int screenX, int screenY, int pointer, int button) {
-        int gameX = (screenX * 480) / Gdx.graphics.getWidth();
-        int gameY = 800 - ((screenY * 800) / Gdx.graphics.getHeight());
+        int gameX = (screenX * MainDoor.screenW) / Gdx.graphics.getWidth();
+        int gameY = MainDoor.screenH - ((screenY * MainDoor.screenH) / Gdx.graphics.getHeight());
         // Press-and-hold flags are cleared on every release, whatever page is showing.
         all.triggerClick=false;
         clickleft=false;
@@ -2176,7 +2176,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
             levelPage.level_touch(gameX,gameY,slid);
         }
         else if (isgameplay) {
-            Rectangle rd=new Rectangle(  0,  0,480,800);
+            Rectangle rd=new Rectangle(  0,  0,MainDoor.screenW,MainDoor.screenH);
             if(rd.contains(gameX,gameY)){
                 firebullet=false;
             }
@@ -2996,8 +2996,8 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
     }
 
     public boolean touchDragged(int screenX, int screenY, int pointer) {
-        int gameX = (screenX * 480) / Gdx.graphics.getWidth();
-        int gameY = 800 - ((screenY * 800) / Gdx.graphics.getHeight());
+        int gameX = (screenX * MainDoor.screenW) / Gdx.graphics.getWidth();
+        int gameY = MainDoor.screenH - ((screenY * MainDoor.screenH) / Gdx.graphics.getHeight());
             if(islevelpage){
                 // moveX is the horizontal distance from the touch-down point, so dragging from
                 // x=300 to x=200 gives -100.
@@ -3048,7 +3048,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                 Images.slide.play();
             }
         }
-        sb.draw(Images.doors, 480 - slid, 0);
+        sb.draw(Images.doors, MainDoor.screenW - slid, 0);
         sb.draw(Images.secret, -240 + slid, 0);
     }
     /**

@@ -47,7 +47,7 @@ public class Level
 			else left=false;
 		}
 		sb.draw(Images.leftarrowImg, 20f, 70);
-		sb.draw(Images.rightarrowImg, 480-83, 70);
+		sb.draw(Images.rightarrowImg, MainDoor.screenW-83, 70);
 		/*button draw*/
 		if(GamePlay_screen.isNext==0)
 		{
