@@ -25,8 +25,8 @@ public class HomePage {
 
 	ArrayList<Rain> rlist=new ArrayList<Rain>();	
 	Rain r=new Rain(100, 500, 2);
-	int rdvalue;
-	int rdvalue1;
+	int dropX;
+	int dropY;
 	Random rd;
 
 	Rectangle play;
@@ -49,11 +49,11 @@ public class HomePage {
 		if(count%10==0){
 			
 			// Rain starts at x from 30 to 410 in steps of 20 and y from 600 to 640 in steps of 10.
-			rdvalue=rd.nextInt(20)*20+30;
-			rdvalue1=rd.nextInt(5)*10+600;
+			dropX=rd.nextInt(20)*20+30;
+			dropY=rd.nextInt(5)*10+600;
 			
 			// A new drop is added every 10 frames.
-			r=new Rain(rdvalue, rdvalue1, 4);
+			r=new Rain(dropX, dropY, 4);
 
 			rlist.add(r);
 		}

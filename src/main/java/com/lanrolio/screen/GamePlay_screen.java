@@ -61,7 +61,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
     public static Rectangle lv41circle, lv41rect, lv41star;
     private boolean circle, rect, star;
     static boolean metaltouch;
-    private boolean slidedoor,dragg;
+    private boolean slidedoor,dragging;
     private int tempmoveX;
     public static boolean videoAdDialog;
     private float lastx, lasty;
@@ -325,7 +325,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
             } else if (islevelpage) {
                 // When the finger is off the level page, moveX eases back toward zero by 5 per
                 // frame, so the page list springs back after a drag.
-                if (!dragg) {
+                if (!dragging) {
                     if (moveX > 0) moveX -= 5;
                     if (moveX < 0) moveX += 5;
                 }
@@ -2166,12 +2166,12 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
             }
         }
         else if(islevelpage){
-            // One of these two tests always holds, so dragg is always cleared on release.
+            // One of these two tests always holds, so dragging is always cleared on release.
             if(moveX<150){
-                dragg=false;
+                dragging=false;
             }
             else if(moveX>-150){
-                dragg=false;
+                dragging=false;
             }
             levelPage.level_touch(gameX,gameY,slid);
         }
@@ -2186,65 +2186,65 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
             // the 100x100 box at (380, 435) is marked as placed, and a release anywhere else drops
             // the held fruit back.
             if(levelno==3) {
-                Rectangle basket1 = new Rectangle(360, 399.984f, 100, 100);
-                if (basket1.contains(upX, upY) && basket) {
+                Rectangle tableDrop = new Rectangle(360, 399.984f, 100, 100);
+                if (tableDrop.contains(upX, upY) && basket) {
                     all.basketOnTable = true;
                     basket = false;
                     if (issound) {
                         Images.select_item.play();
                     }
                 } else {
-                    Rectangle apple2 = new Rectangle(380, 435, 100, 100);
-                    if (apple2.contains(upX, upY) && apple && all.basketOnTable) {
+                    Rectangle basketDrop = new Rectangle(380, 435, 100, 100);
+                    if (basketDrop.contains(upX, upY) && apple && all.basketOnTable) {
                         all.apple = true;
                         apple = false;
                         if (issound) {
                             Images.select_item.play();
                         }
                     } else {
-                        if (apple2.contains(upX, upY) && banana && all.basketOnTable) {
+                        if (basketDrop.contains(upX, upY) && banana && all.basketOnTable) {
                             all.banana = true;
                             banana = false;
                             if (issound) {
                                 Images.select_item.play();
                             }
                         } else {
-                            if (apple2.contains(upX, upY) && guava && all.basketOnTable) {
+                            if (basketDrop.contains(upX, upY) && guava && all.basketOnTable) {
                                 all.guava = true;
                                 guava = false;
                                 if (issound) {
                                     Images.select_item.play();
                                 }
                             } else {
-                                if (apple2.contains(upX, upY) && tomato && all.basketOnTable) {
+                                if (basketDrop.contains(upX, upY) && tomato && all.basketOnTable) {
                                     all.tomato = true;
                                     tomato = false;
                                     if (issound) {
                                         Images.select_item.play();
                                     }
                                 } else {
-                                    if (apple2.contains(upX, upY) && grapes && all.basketOnTable) {
+                                    if (basketDrop.contains(upX, upY) && grapes && all.basketOnTable) {
                                         all.grapes = true;
                                         grapes = false;
                                         if (issound) {
                                             Images.select_item.play();
                                         }
                                     } else {
-                                        if (apple2.contains(upX, upY) && fruits && all.basketOnTable) {
+                                        if (basketDrop.contains(upX, upY) && fruits && all.basketOnTable) {
                                             all.fruits = true;
                                             fruits = false;
                                             if (issound) {
                                                 Images.select_item.play();
                                             }
                                         } else {
-                                            if (apple2.contains(upX, upY) && mango && all.basketOnTable) {
+                                            if (basketDrop.contains(upX, upY) && mango && all.basketOnTable) {
                                                 all.mango = true;
                                                 mango = false;
                                                 if (issound) {
                                                     Images.select_item.play();
                                                 }
                                             } else {
-                                                if (apple2.contains(upX, upY) && orange && all.basketOnTable) {
+                                                if (basketDrop.contains(upX, upY) && orange && all.basketOnTable) {
                                                     all.orange = true;
                                                     orange = false;
                                                     if (issound) {
@@ -3002,7 +3002,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                 // moveX is the horizontal distance from the touch-down point, so dragging from
                 // x=300 to x=200 gives -100.
                 moveX=-(tempmoveX-gameX);
-                dragg=true;
+                dragging=true;
             }
         if (levelno==31&&gameX<=80&& gameX>=32&& gameY>=400&& gameY<=600){
             lv27touchvalue++;
